@@ -1,0 +1,46 @@
+package lorraria.basics;
+
+public class AD_XmlElement_AD_ControlSystem extends AD_XmlElement
+{
+		
+	
+	
+	public String getNodeValue ()
+	{
+	   StringBuffer sbuffer = new StringBuffer();
+	   
+	   
+	   AD_XmlElement[] text = getChildNodes();
+	   
+	      // erzeuge erstmal Text
+	   for (int i=0; i<text.length; i++)
+	   {
+		
+		// Children are joined with one space; for example "A" and "B" give "A B", and no children
+		// give "".
+		if (i>0)
+		   sbuffer.append(" ");
+		   
+		 // Casts each child to the text element class, so any child of another type throws
+		 // ClassCastException.
+		 sbuffer.append(((AD_XmlElement_Text)text[i]).getValue());
+	   }
+	   
+	   return sbuffer.toString();
+	}
+	
+	
+	
+	
+
+	@Override
+	public String[] getPossibleAttributes()
+	{
+		  return new String[] {
+				  				AD_XML_ATTRIBUTE_AD_COUNTRY,
+			      			    AD_XML_ATTRIBUTE_AD_PRODUCT,
+	                            AD_XML_ATTRIBUTE_AD_DRIVE };
+		
+	}
+
+}

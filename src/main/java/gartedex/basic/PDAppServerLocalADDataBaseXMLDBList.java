@@ -5,7 +5,7 @@ import AppServer.basic.PDAppServerList;
 import AppServer.basic.PDAppServerListInfo;
 import AppServer.basic.PDAppServerListRow;
 
-import com.sun.org.apache.xalan.internal.xsltc.runtime.Hashtable;
+import java.util.Hashtable;
 
 import java.io.InputStream;
 

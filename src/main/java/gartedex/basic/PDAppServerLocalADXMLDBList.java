@@ -15,7 +15,7 @@ import lorraria.converter.roles.AD_ROLE_SystemLayoutAndComponents_Converter;
 import lorraria.converter.roles.AD_ROLE_TroubleCodeIdentification_Converter;
 import lorraria.parser.text.AD_XmlParser;
 
-import com.sun.org.apache.xalan.internal.xsltc.runtime.Hashtable;
+import java.util.Hashtable;
 
 import java.util.Vector;
 

@@ -47,7 +47,7 @@ public class PDAppServerRemoteADXMLDBTree extends PDAppServerLocalADXMLDBTree {
 
 
   public PDAppServerTreeNode[] getBlockDataByParentID(int parentID, 
-          AD_Roles_Definitions_Base rolesDefinition) throws PDAppServerException {
+          AD_Roles_Definitions_Base rolesDefinition, Class[] additionalAllowedElements, String valueADDrive) throws PDAppServerException {
 
     String object = "";
     String server = "";
@@ -111,6 +111,8 @@ public class PDAppServerRemoteADXMLDBTree extends PDAppServerLocalADXMLDBTree {
     buffer.append(serializeObject(rolesDefinition));
     buffer.append("</PARAM>");
 
+    buffer.append("<PARAM name=\"additionalAllowedElements\">"); buffer.append(serializeObject(additionalAllowedElements)); buffer.append("</PARAM>");
+    buffer.append("<PARAM name=\"valueADDrive\">"); buffer.append(valueADDrive); buffer.append("</PARAM>");
 
     buffer.append("</PARAMS>");
     buffer.append("</APPLICATION>");
@@ -133,7 +135,7 @@ public class PDAppServerRemoteADXMLDBTree extends PDAppServerLocalADXMLDBTree {
    * as it is, without XML escaping.
    */
   public PDAppServerTreeNode[] getBlockDataByFileName(String fileName, int parentID, 
-          AD_Roles_Definitions_Base rolesDefinition) throws PDAppServerException {
+          AD_Roles_Definitions_Base rolesDefinition, Class[] additionalAllowedElements, String valueADDrive) throws PDAppServerException {
 
     String object = "";
     String server = "";
@@ -191,6 +193,8 @@ public class PDAppServerRemoteADXMLDBTree extends PDAppServerLocalADXMLDBTree {
     buffer.append("<PARAM name=\"rolesDefinition\">");
     buffer.append(serializeObject(rolesDefinition));
     buffer.append("</PARAM>");
+    buffer.append("<PARAM name=\"additionalAllowedElements\">"); buffer.append(serializeObject(additionalAllowedElements)); buffer.append("</PARAM>");
+    buffer.append("<PARAM name=\"valueADDrive\">"); buffer.append(valueADDrive); buffer.append("</PARAM>");
 
     buffer.append("</PARAMS>");
     buffer.append("</APPLICATION>");

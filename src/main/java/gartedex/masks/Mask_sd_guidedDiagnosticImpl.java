@@ -650,7 +650,7 @@ public class Mask_sd_guidedDiagnosticImpl extends Mask_sd_guidedDiagnosticStub i
         {
     		log(session.realSessionID, getClass().getSimpleName(), "setSelectedResult", 2, "no defaultEM-Value found for document link " + docLink);
         }
-        Application.DOCUMENT doc = application.new DOCUMENT("", 8, "EM|"+defaultEM, myApp.getDocumentProviderIdentifier(), this.application.new EMPTY_SYSTEM(1, session));
+        Application.DOCUMENT doc = new Application.DOCUMENT(application, "", 8, "EM|"+defaultEM, myApp.getDocumentProviderIdentifier(), new Application.EMPTY_SYSTEM(this.application, 1, session));
 		return doc;
     }
 	

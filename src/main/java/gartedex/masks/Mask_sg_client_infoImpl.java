@@ -102,8 +102,8 @@ public class Mask_sg_client_infoImpl extends Mask_sg_client_infoStub implements 
 		{
 			// store the entered plate number and mileage on the vehicle model
 			Application.MODEL model = document.getSystem().getModel();
-			model.addSelectedProperty(this.application.new PROPERTY(document, 1, "PLATE_NUMBER", this.edit_carnumber.getValue()));
-			document.getSystem().getModel().addSelectedProperty(this.application.new PROPERTY(document, 1, "MILAGE", this.edit_actual_kilometer.getValue()));
+			model.addSelectedProperty(new Application.PROPERTY(this.application, document, 1, "PLATE_NUMBER", this.edit_carnumber.getValue()));
+			document.getSystem().getModel().addSelectedProperty(new Application.PROPERTY(this.application, document, 1, "MILAGE", this.edit_actual_kilometer.getValue()));
 		}   
 		
          

@@ -180,9 +180,9 @@ public class Mask_sg_serviceguideImpl extends Mask_sg_serviceguideStub implement
         scriptsALLList = (PDAppServerLocalADDataBaseXMLDBList) GarteDexApplication.getListDatasource(session, "WOW_SCRIPTS_ALL");
         scriptsLangList = (PDAppServerLocalADDataBaseXMLDBList) GarteDexApplication.getListDatasource(session, "WOW_SCRIPTS_LANG");
 
-        intervalsRAMTree = WOW_SGIntervalsRAMTree;
-        operationsRAMTree = WOW_SGOperationsRAMTree;
-        partsRAMTree = WOW_SGServicePartsRAMTree;
+        intervalsRAMTree = (PDAppServerRAMTree) WOW_SGIntervalsRAMTree;
+        operationsRAMTree = (PDAppServerRAMTree) WOW_SGOperationsRAMTree;
+        partsRAMTree = (PDAppServerRAMTree) WOW_SGServicePartsRAMTree;
 
         reloader = new ReloadControl(new ReloadControlInfo(this, "reloader", session.realSessionID));
     }

@@ -40,7 +40,7 @@ import lorraria.basics.AD_XmlElement_VariableList;
 import lorraria.basics.AD_XmlElement_Warning;
 import lorraria.basics.AD_XmlElement_XRef;
 
-import com.sun.org.apache.xalan.internal.xsltc.runtime.Hashtable;
+import java.util.Hashtable;
 
 import java.util.Arrays;
 import java.util.Vector;

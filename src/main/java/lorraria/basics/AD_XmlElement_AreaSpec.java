@@ -1,0 +1,24 @@
+package lorraria.basics;
+
+/**
+ *  Element <areaspec> of the XML documentations
+ *  <br>
+ *  Container for the element <area>.
+ */
+public class AD_XmlElement_AreaSpec extends AD_XmlElement {
+
+  /**
+  *  Attributes possible for this element.
+  */
+	public String[] getPossibleAttributes() {
+    return new String[] {
+      AD_XML_ATTRIBUTE_XML_ID,
+      AD_XML_ATTRIBUTE_XML_LANG,
+      AD_XML_ATTRIBUTE_XREFLABEL,
+      AD_XML_ATTRIBUTE_ROLE,
+      AD_XML_ATTRIBUTE_AD_COUNTRY,
+      AD_XML_ATTRIBUTE_AD_PRODUCT,
+      AD_XML_ATTRIBUTE_AD_DRIVE
+    };
+	}
+}

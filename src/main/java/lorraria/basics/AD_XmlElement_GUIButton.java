@@ -1,0 +1,22 @@
+package lorraria.basics;
+
+/**
+ *  Element <guibutton> of the XML documentations
+ */
+public class AD_XmlElement_GUIButton extends AD_XmlElement {
+
+  /**
+  *  Attributes possible for this element.
+  */
+	public String[] getPossibleAttributes() {
+    return new String[] {
+      AD_XML_ATTRIBUTE_XML_ID,
+      AD_XML_ATTRIBUTE_XML_LANG,
+      AD_XML_ATTRIBUTE_XREFLABEL,
+      AD_XML_ATTRIBUTE_ROLE,
+      AD_XML_ATTRIBUTE_AD_COUNTRY,
+      AD_XML_ATTRIBUTE_AD_PRODUCT,
+      AD_XML_ATTRIBUTE_AD_DRIVE
+    };
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the host framework: XML tree table control bound to a tree data source, which renders the nodes itself.
+package AppServer.basic;
+
+public class PDAppServerXMLTreeTable
+{
+  private PDAppServerTree tree;
+  private PDAppServerListRow headerRow;
+
+  public PDAppServerXMLTreeTable(PDAppServerXMLTreeInfo info)
+  {
+    this.tree = info.tree;
+  }
+
+  // The selected node id, kept by the tree data source.
+  public String getValue()
+  {
+    return tree == null ? "" : tree.getValue();
+  }
+
+  public void setValue(String value)
+  {
+    if (tree != null) {
+      tree.setValue(value);
+    }
+  }
+
+  public void setHeaderRow(PDAppServerListRow row)
+  {
+    this.headerRow = row;
+  }
+
+  public String processOutput(String inString)
+  {
+    return inString;
+  }
+
+  public String[] convertVirtualFieldnames(String[] fieldnames)
+  {
+    return fieldnames;
+  }
+
+  public PDAppServerTreeNode convertVirtualTreeNode(PDAppServerTreeNode node)
+  {
+    return node;
+  }
+}

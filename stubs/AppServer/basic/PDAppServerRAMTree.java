@@ -23,9 +23,26 @@ public class PDAppServerRAMTree extends PDAppServerTree
     this.masterRecordID = masterRecordID;
   }
 
+  // A tree configured with needed fields hands its nodes out with those fields, in that order (the columns of its
+  // table); a field the inserted node lacks is null.
   public PDAppServerTreeNode[] getAllTreeNodes()
   {
-    return nodes.toArray(new PDAppServerTreeNode[0]);
+    return withConfiguredFields(nodes.toArray(new PDAppServerTreeNode[0]));
+  }
+
+  public PDAppServerTreeNode[] getBlockDataByParentID(int parentId) throws PDAppServerException
+  {
+    return withConfiguredFields(super.getBlockDataByParentID(parentId));
+  }
+
+  private PDAppServerTreeNode[] withConfiguredFields(PDAppServerTreeNode[] result)
+  {
+    if (treeInfo != null && treeInfo.neededFields != null && treeInfo.neededFields.length > 0) {
+      for (int i = 0; i < result.length; i++) {
+        result[i] = project(result[i], treeInfo.neededFields);
+      }
+    }
+    return result;
   }
 
   // The first node with this node id, or null.

@@ -45,6 +45,10 @@ public class PDAppServerXMLReport
   {
     StringBuilder data = new StringBuilder();
     for (int i = 0; rows != null && i < rows.length; i++) {
+      // a table may have empty places (null rows): they give no row
+      if (rows[i] == null) {
+        continue;
+      }
       data.append("<row id=\"").append(rows[i].row_id).append("\">");
       for (int j = 0; j < rows[i].row_data.length; j++) {
         data.append("<cell>").append(PDBasicObject.convertToXMLString(rows[i].row_data[j])).append("</cell>");

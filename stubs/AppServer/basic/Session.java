@@ -12,6 +12,7 @@ public class Session
 
   public Session()
   {
+    params.put("fileManager", new FileManager());
   }
 
   public Object getParam(String name)

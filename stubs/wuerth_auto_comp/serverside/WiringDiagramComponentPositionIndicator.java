@@ -36,6 +36,12 @@ public class WiringDiagramComponentPositionIndicator
     return String.valueOf(selectedItemID);
   }
 
+  // The client sends the id of the clicked item.
+  public void setValue(String value)
+  {
+    this.selectedItemID = PDBasicObject.getInt(value);
+  }
+
   public void setImage(String location, String url)
   {
     this.location = location;

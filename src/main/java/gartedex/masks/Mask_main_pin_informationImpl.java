@@ -440,8 +440,7 @@ public abstract class Mask_main_pin_informationImpl extends Mask_main_pin_inform
   /**
    * The text is split on "###" markers, alternating between plain text and a directive such as
    * NAME(param). Plain text is copied through unchanged. Each directive is replaced by its
-   * expansion, or dropped if its name is not recognised. funcName and funcParam are declared
-   * outside the loop, so a directive without tokens reuses the previous values.
+   * expansion, or dropped if its name is not recognised.
    */
   private String parseText(String text, Session mySession, Hashtable params, XMLDisplayPluginContainer externalPluginContainer) throws PDAppServerException {
     StringBuffer realText = new StringBuffer();
@@ -512,6 +511,7 @@ public abstract class Mask_main_pin_informationImpl extends Mask_main_pin_inform
       if ("LABEL".equals(funcName)) {
       	realText.append(application.getLabel(funcParam));
       }
+      funcName = "";
     }
 
     return realText.toString();

@@ -43,7 +43,7 @@ public class Mask_srs_troublecodesImpl extends Mask_main_troublecodesImpl{
 		troubleCodeIdent = WOW_SRS_SDList.getTroubleCodeIdentificationConverter (fileName, new String[]{myApp.getSRSDTCRoleDefinitions().ROLE_Trouble_code_identification,
 										myApp.getSRSDTCRoleDefinitions().ROLE_Trouble_code_identification__m__1994_ARR_,
 										myApp.getSRSDTCRoleDefinitions().ROLE_Trouble_code_identification__m___ARR_1997,
-										myApp.getSRSDTCRoleDefinitions().ROLE_Trouble_code_identification_sp___m___sp__ARR_1993}, myApp.getSRSRoleDefinitions(), myApp.getValueForADDrive());
+										myApp.getSRSDTCRoleDefinitions().ROLE_Trouble_code_identification_sp___m___sp__ARR_1993}, myApp.getSRSDTCRoleDefinitions(), myApp.getValueForADDrive());
 		showData (aSession, parentSubstitutes, xmlContainer);
 		((WuerthAutoApplication)application).logToFile (aSession, document, 172, "SRS TC show", document.getLink());
 	}

@@ -24,7 +24,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 /**
- * Usage: [--root DIR] [--lang N] [--company N] [--vehicle "MANUFACTURER;MODEL;NAME=VALUE,..."]
+ * Usage: [--root DIR] [--lang N] [--company N] [--session NAME=VALUE]... [--vehicle "MANUFACTURER;MODEL;NAME=VALUE,..."]
  *        --doc "LINK;TYPE;SYSTEMTYPE;NAME;NAME=VALUE,..." [--doc ...]
  *        [--open Dn|Fn | --mask CLASSNAME] [--function TYPE] [--set FIELD=VALUE | --call HANDLER [KEY=VALUE,...]]...
  * The vehicle's values are its selected properties (MOTOR_CODE, YEAR, PS, KW ...), a document's values its
@@ -32,7 +32,8 @@ import java.util.Vector;
  * document, Fn the n-th function document. --set gives the field of the opened mask (a control or data source)
  * a value, as the client does before it sends an event; --call sends the event with the given parameters.
  * --function is the function (by type) the user chose for the opened document.
- * --mask opens a mask by its class name instead (as the host opens a page of its own, e.g. a settings page).
+ * --session sets a parameter of the user's session (e.g. actual_kilometer, client_address); it is printed after each
+ * event. --mask opens a mask by its class name instead (as the host opens a page of its own, e.g. a settings page).
  * INSTANCE.FIELD and INSTANCE.HANDLER address another mask by its instance name (one the opened mask has opened).
  */
 public class GarteDexExample
@@ -48,6 +49,7 @@ public class GarteDexExample
     Vector<String> docSpecs = new Vector<String>();
     String open = null;
     String maskClass = null;
+    Vector<String[]> sessionParams = new Vector<String[]>();
     String function = null;
     Vector<String[]> steps = new Vector<String[]>();
     for (int i = 0; i < args.length; i++) {
@@ -65,6 +67,9 @@ public class GarteDexExample
         open = args[++i];
       } else if ("--function".equals(args[i])) {
         function = args[++i];
+      } else if ("--session".equals(args[i])) {
+        String param = args[++i];
+        sessionParams.add(new String[] { param.substring(0, param.indexOf('=')), param.substring(param.indexOf('=') + 1) });
       } else if ("--mask".equals(args[i])) {
         maskClass = args[++i];
       } else if ("--set".equals(args[i])) {
@@ -82,6 +87,9 @@ public class GarteDexExample
     WuerthAutoApplication application = createApplication();
     GarteDexApplication gartedex = (GarteDexApplication)application.getRegisteredModuleApplication("gartedex");
     Session session = createSession(root, language, company);
+    for (String[] param : sessionParams) {
+      session.addParam(param[0], param[1]);
+    }
     Application.DOCUMENT[] documents = createDocuments(application, vehicle, docSpecs.toArray(new String[0]));
 
     System.out.println("Data documents (isDocumentAvailable):");
@@ -127,6 +135,9 @@ public class GarteDexExample
         call(mask, step[1], session, params, container);
         System.out.println("== " + step[1] + " " + params);
         System.out.println(container.getText());
+        for (String[] param : sessionParams) {
+          System.out.println("session " + param[0] + "=" + session.getStringParam(param[0]));
+        }
       }
     }
   }

@@ -232,7 +232,7 @@ public abstract class Mask_comp_arrangementImpl extends Mask_comp_arrangementStu
 		// Ordering is skipped when nothing is selected or when the selected ID has no saved row.
 		if (saselectedItem == null) return;
 		if ("".equals(saselectedItem)) return;
-		PDAppServerListRow row = ramList.getSavedRow(getInt(saselectedItem), new String[] {"EBD3_DATA"});
+		PDAppServerListRow row = ramList.getSavedRow(getInt(saselectedItem), new String[] {"DATA"});
 		if (row == null) return;
 		// findLinksInText is called twice with the same text; the second result is the one used.
 		if (application.findLinksInText(row.row_data[0], session) != null) {
@@ -306,7 +306,7 @@ public abstract class Mask_comp_arrangementImpl extends Mask_comp_arrangementStu
 		/* Enable/disable order parts button */
 		if (selectedComponentID == null || "".equals(selectedComponentID)) return;
 		// Assumes a saved row exists for the ID. A missing row throws a NullPointerException here.
-		PDAppServerListRow row = ramList.getSavedRow(getInt(selectedComponentID), new String[] {"EBD3_DATA"});
+		PDAppServerListRow row = ramList.getSavedRow(getInt(selectedComponentID), new String[] {"DATA"});
 		if (application.findLinksInText(row.row_data[0], session) != null) {
 			// Status 2 enables the order item when the component text contains part links, and
 			// status 0 disables it.

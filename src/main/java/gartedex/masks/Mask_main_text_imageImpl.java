@@ -72,7 +72,7 @@ public abstract class Mask_main_text_imageImpl extends Mask_main_text_imageStub
     if ((htmlString != null) && (!htmlString.trim().toUpperCase().startsWith("<HTML>")))
     {
       buffer.append("<HTML>");
-      buffer.append(application.getCSSFileInformation(cssInfo, session, params, xmlContainer));
+      buffer.append(cssInfo);
       
       buffer.append("<BODY>");
       

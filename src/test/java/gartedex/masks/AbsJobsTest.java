@@ -75,7 +75,7 @@ public class AbsJobsTest
     String report = call("print");
     assertTrue(report, report.contains("<row id=\"0\"><cell>A12</cell><cell>ABS control module</cell></row>"));
     assertTrue(report, report.contains("<cell>BK = Black</cell><cell>RD = Red</cell><cell>YE = Yellow</cell>"));
-    assertTrue(call("showcolor").contains("<FIELD name=\"COLOR_2\">RD = Red</FIELD>"));
+    assertTrue(start.call("menuItemPressed", "id=25010").contains("<FIELD name=\"COLOR_2\">RD = Red</FIELD>"));
   }
 
   @Test

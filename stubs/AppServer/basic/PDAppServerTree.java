@@ -11,6 +11,7 @@ public class PDAppServerTree extends PDBasicObject
 
   Vector<PDAppServerTreeNode> nodes = new Vector<PDAppServerTreeNode>();
   private String value = "";
+  PDAppServerXMLTreeTable table;
 
   public PDAppServerTree()
   {
@@ -88,12 +89,21 @@ public class PDAppServerTree extends PDBasicObject
   }
 
   // <TREE name="..." master="..." value="..."><NODE id="..." parent="..." children="true|false"><FIELD name="...">text</FIELD>...</NODE>...</TREE>
+  // A tree shown in a tree table gives each node with the table's field names to the table's convertVirtualTreeNode
+  // (null leaves the node out).
   public String show(Hashtable params) throws PDAppServerException
   {
+    String[] tableFieldnames = table == null ? null : table.convertVirtualFieldnames(table.fieldnames);
     StringBuilder xml = new StringBuilder();
     xml.append("<TREE name=\"").append(convertToXMLString(treeInfo == null ? "" : treeInfo.instanceName));
     xml.append("\" master=\"").append(masterRecordID).append("\" value=\"").append(convertToXMLString(value)).append("\">");
     for (PDAppServerTreeNode node : nodes) {
+      if (table != null) {
+        node = table.convertVirtualTreeNode(project(node, tableFieldnames));
+        if (node == null) {
+          continue;
+        }
+      }
       xml.append("<NODE id=\"").append(node.node_id).append("\" parent=\"").append(node.parent_id);
       xml.append("\" children=\"").append(node.node_hasChildren).append("\">");
       for (int i = 0; i < node.fieldnames.length && i < node.node_data.length; i++) {

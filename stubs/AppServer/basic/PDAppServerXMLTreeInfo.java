@@ -6,9 +6,11 @@ import AppServer.display_logic.PDMaskEquivalent;
 public class PDAppServerXMLTreeInfo
 {
   PDAppServerTree tree;
+  String[] fieldnames;
 
   public PDAppServerXMLTreeInfo(PDMaskEquivalent mask, PDAppServerTree tree, String name, String idField, String[] fieldnames, int sessionID)
   {
     this.tree = tree;
+    this.fieldnames = fieldnames;
   }
 }

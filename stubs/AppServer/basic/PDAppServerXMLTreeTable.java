@@ -5,10 +5,16 @@ public class PDAppServerXMLTreeTable
 {
   private PDAppServerTree tree;
   private PDAppServerListRow headerRow;
+  String[] fieldnames;
 
+  // The tree data source shows its nodes through this control (PDAppServerTree.show).
   public PDAppServerXMLTreeTable(PDAppServerXMLTreeInfo info)
   {
     this.tree = info.tree;
+    this.fieldnames = info.fieldnames;
+    if (tree != null) {
+      tree.table = this;
+    }
   }
 
   // The selected node id, kept by the tree data source.

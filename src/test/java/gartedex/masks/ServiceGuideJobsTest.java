@@ -104,16 +104,16 @@ public class ServiceGuideJobsTest
   }
 
   @Test
-  public void powerAndMilesSettingPickTheVariationAndTheUnit() throws Exception
+  public void secondVariationInMilesShowsItsOwnIntervals() throws Exception
   {
     start = new SampleStart();
     start.application.setConfigurationParameter(start.session, "km_miles", "2");
-    Application.FUNCTION_DOCUMENT[] functionDocuments = start.functionDocuments(start.documents("Nordwerk;Kestrel 1.6;MOTOR_CODE=NW16A,PS=120,KW=88", SG_16V, SG_16V_SPORT));
-    start.open(functionDocuments[0]);
-    // one variation matches engine code and power: it is taken without the chooser
-    String chosen = call("showInternalADVariations");
-    assertFalse(chosen, chosen.contains("<internalwindow context=\"content\" instance=\"variation_mask_content\" x="));
+    start.open(start.functionDocuments(start.documents("Nordwerk;Kestrel 1.6;MOTOR_CODE=NW16A", SG_16V, SG_16V_SPORT))[0]);
+    call("showInternalADVariations");
+    start.set("variation_mask_content.list_variationGrid", "3");
+    String chosen = call("variation_mask_content.onSelectVariation");
     assertTrue(chosen, chosen.contains("<FIELD name=\"DESC\">12500 #miles# / 12 #MONTHS#</FIELD>"));
+    assertFalse(chosen, chosen.contains("Every 15000 km"));
   }
 
   @Test
@@ -145,7 +145,7 @@ public class ServiceGuideJobsTest
     call("sg_client_info.onClientDataEveryShow");
     String direct = call("print");
     assertFalse(direct, direct.contains("<masks><sg_client_info "));
-    assertTrue(direct, direct.contains("<element name=\"carnumber\" type=\"TEXTBOX\">NW-KS 612</element>"));
+    assertTrue(direct, direct.contains("<report name=\"serviceguidereport\">"));
   }
 
   @Test

@@ -24,7 +24,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 /**
- * Usage: [--root DIR] [--lang N] [--company N] [--session NAME=VALUE]... [--vehicle "MANUFACTURER;MODEL;NAME=VALUE,..."]
+ * Usage: [--root DIR] [--lang N] [--company N] [--session NAME=VALUE]... [--config NAME=VALUE]... [--vehicle "MANUFACTURER;MODEL;NAME=VALUE,..."]
  *        --doc "LINK;TYPE;SYSTEMTYPE;NAME;NAME=VALUE,..." [--doc ...]
  *        [--open Dn|Fn | --mask CLASSNAME] [--function TYPE] [--set FIELD=VALUE | --call HANDLER [KEY=VALUE,...]]...
  * The vehicle's values are its selected properties (MOTOR_CODE, YEAR, PS, KW ...), a document's values its
@@ -33,7 +33,8 @@ import java.util.Vector;
  * a value, as the client does before it sends an event; --call sends the event with the given parameters.
  * --function is the function (by type) the user chose for the opened document.
  * --session sets a parameter of the user's session (e.g. actual_kilometer, client_address); it is printed after each
- * event. --mask opens a mask by its class name instead (as the host opens a page of its own, e.g. a settings page).
+ * event. --config sets a configuration parameter of the user (e.g. AWCOSTBASE). --mask opens a mask by its class
+ * name instead (as the host opens a page of its own, e.g. a settings page).
  * INSTANCE.FIELD and INSTANCE.HANDLER address another mask by its instance name (one the opened mask has opened).
  */
 public class GarteDexExample
@@ -50,6 +51,7 @@ public class GarteDexExample
     String open = null;
     String maskClass = null;
     Vector<String[]> sessionParams = new Vector<String[]>();
+    Vector<String[]> configParams = new Vector<String[]>();
     String function = null;
     Vector<String[]> steps = new Vector<String[]>();
     for (int i = 0; i < args.length; i++) {
@@ -70,6 +72,9 @@ public class GarteDexExample
       } else if ("--session".equals(args[i])) {
         String param = args[++i];
         sessionParams.add(new String[] { param.substring(0, param.indexOf('=')), param.substring(param.indexOf('=') + 1) });
+      } else if ("--config".equals(args[i])) {
+        String param = args[++i];
+        configParams.add(new String[] { param.substring(0, param.indexOf('=')), param.substring(param.indexOf('=') + 1) });
       } else if ("--mask".equals(args[i])) {
         maskClass = args[++i];
       } else if ("--set".equals(args[i])) {
@@ -89,6 +94,9 @@ public class GarteDexExample
     Session session = createSession(root, language, company);
     for (String[] param : sessionParams) {
       session.addParam(param[0], param[1]);
+    }
+    for (String[] param : configParams) {
+      application.setConfigurationParameter(session, param[0], param[1]);
     }
     Application.DOCUMENT[] documents = createDocuments(application, vehicle, docSpecs.toArray(new String[0]));
 
@@ -249,7 +257,9 @@ public class GarteDexExample
     } else {
       maskInfo = gartedex.getContentMaskInformation(document, session, params, xmlContainer);
     }
-    return maskInfo.getMaskInstance("content", session, params, xmlContainer);
+    PDMaskEquivalent mask = maskInfo.getMaskInstance("content", session, params, xmlContainer);
+    HostControls.handOver(mask, session, params, xmlContainer);
+    return mask;
   }
 
   // An event: the handler of that name with (Session, Hashtable, XMLDisplayPluginContainer); the navigation menu's

@@ -44,4 +44,13 @@ public class FakturaModuleApplication extends ModuleApplication implements Inter
       callback.onFakturaDataHolderChanged(dataHolder, session, params, xmlContainer);
     }
   }
+
+  // The basket asks for new sums ("type" names what changed, e.g. the currency or the base price).
+  public void notifyFakturaDataHolderRecalculate(String type, Session session, Hashtable params, XMLDisplayPluginContainer xmlContainer)
+    throws PDAppServerException
+  {
+    for (InternalFakturaFunctionCallbackInterface callback : callbacks) {
+      callback.onFakturaDataHolderRecalculate(dataHolder, type, session, params, xmlContainer);
+    }
+  }
 }

@@ -9,9 +9,9 @@ public class ModuleManager
     return url;
   }
 
-  // No other host module is installed beside the stand-in.
+  // The only other host module installed beside the stand-in is the faktura module (stubs/faktura_module).
   public static boolean isModuleAvailiable(String moduleName)
   {
-    return false;
+    return "faktura_module".equals(moduleName);
   }
 }

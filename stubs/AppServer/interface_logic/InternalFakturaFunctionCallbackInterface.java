@@ -10,4 +10,6 @@ import java.util.Hashtable;
 public interface InternalFakturaFunctionCallbackInterface
 {
   public void onFakturaDataHolderChanged(FakturaDataHolder dataHolder, Session session, Hashtable params, XMLDisplayPluginContainer xmlContainer) throws PDAppServerException;
+
+  public void onFakturaDataHolderRecalculate(FakturaDataHolder dataHolder, String type, Session session, Hashtable params, XMLDisplayPluginContainer xmlContainer) throws PDAppServerException;
 }

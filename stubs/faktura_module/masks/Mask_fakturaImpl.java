@@ -10,6 +10,8 @@ import AppServer.display_logic.XMLDisplayPluginContainer;
 import AppServer.interface_logic.FakturaDataHolder;
 import AppServer.interface_logic.InternalFakturaFunctionInterface;
 
+import faktura_module.FakturaModuleApplication;
+
 import java.util.Hashtable;
 
 public class Mask_fakturaImpl extends PDMaskEquivalent
@@ -34,5 +36,11 @@ public class Mask_fakturaImpl extends PDMaskEquivalent
         + "\" baseprice=\"" + PDBasicObject.convertToXMLString(position.BASEPRICE) + "\">" + PDBasicObject.convertToXMLString(position.DESC) + "</position>");
     }
     xmlContainer.insertMask(getMaskLayout());
+  }
+
+  // Recalculate button: the event parameter "type" names what changed (currency, base price).
+  public void onRecalculate(Session session, Hashtable params, XMLDisplayPluginContainer xmlContainer) throws PDAppServerException
+  {
+    ((FakturaModuleApplication)application.getRegisteredModuleApplication("faktura_module")).notifyFakturaDataHolderRecalculate(params == null || params.get("type") == null ? "" : params.get("type").toString(), session, params, xmlContainer);
   }
 }

@@ -52,10 +52,8 @@ public class Mask_em_componentdescriptionImpl extends Mask_maindatamaskImpl {
 	public void fillTreeNodes(String modelID, Session session, Hashtable param, XMLDisplayPluginContainer xmlPlugin) throws PDAppServerException {
 		// The link must contain at least two "|"-separated parts.
 		String[] segments = getStringArray(document.getLink(), "|");
-		String filename = myApp.convertTargetLinkToFileName(segments[1], session, param, xmlPlugin);
-		// The rename happens after the file name has been derived, so it does not affect the
-		// lookup.
 		if ("compdescs".equals(segments[1])) segments[1] = "compdesc";
+		String filename = myApp.convertTargetLinkToFileName(segments[1], session, param, xmlPlugin);
 
 		// The tree is cleared first so that a repeated show does not append nodes twice.
 		mainDataRAMTree.clearTreeNodes();

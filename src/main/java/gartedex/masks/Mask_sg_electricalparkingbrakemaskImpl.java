@@ -69,7 +69,7 @@ public class Mask_sg_electricalparkingbrakemaskImpl extends Mask_maindatamaskImp
 
         // An empty file name is passed through without a check. Whatever the lookup returns for it
         // is inserted.
-        PDAppServerTreeNode[] nodes = WOW_EPBTree.getBlockDataByFileName(FileName, MasterID, myApp.getBatteryDisconnectRoleDefinitions(), myApp.getValueForADDrive());
+        PDAppServerTreeNode[] nodes = WOW_EPBTree.getBlockDataByFileName(FileName, MasterID, myApp.getEPBRoleDefinitions(), myApp.getValueForADDrive());
         for (int i=0;i<nodes.length;i++)
             mainDataRAMTree.insertTreeNode(nodes[i]);
 

@@ -25,9 +25,13 @@ public class FixJobsTest
   private String openFixes(String vehicle, String... docSpecs) throws Exception
   {
     start = new SampleStart();
-    Application.FUNCTION_DOCUMENT fixes = start.functionDocuments(start.documents(vehicle, docSpecs))[0];
-    assertEquals(docSpecs.length, fixes.getDocuments().length);
-    return text(start.open(fixes));
+    for (Application.FUNCTION_DOCUMENT fixes : start.functionDocuments(start.documents(vehicle, docSpecs))) {
+      if (fixes.getType() == 32) {
+        assertEquals(docSpecs.length, fixes.getDocuments().length);
+        return text(start.open(fixes));
+      }
+    }
+    throw new AssertionError("no fixes function document");
   }
 
   private String call(String handler) throws Exception

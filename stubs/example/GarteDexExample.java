@@ -127,6 +127,7 @@ public class GarteDexExample
         document.setSelectedFunction(new Application.FUNCTION(application, Integer.parseInt(function)));
       }
       mask = openMask(gartedex, document, session, params, container);
+      HostControls.handOver(mask, session, params, container);
     }
     System.out.println("Open " + open + ": " + mask.getClass().getName());
     mask.show(session, params, container);
@@ -257,9 +258,7 @@ public class GarteDexExample
     } else {
       maskInfo = gartedex.getContentMaskInformation(document, session, params, xmlContainer);
     }
-    PDMaskEquivalent mask = maskInfo.getMaskInstance("content", session, params, xmlContainer);
-    HostControls.handOver(mask, session, params, xmlContainer);
-    return mask;
+    return maskInfo.getMaskInstance("content", session, params, xmlContainer);
   }
 
   // An event: the handler of that name with (Session, Hashtable, XMLDisplayPluginContainer); the navigation menu's

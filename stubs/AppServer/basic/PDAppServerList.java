@@ -36,6 +36,7 @@ public class PDAppServerList extends PDBasicObject
   private Vector<String[]> filterValues = new Vector<String[]>();
   private String orderField = null;
   private int orderType = 0;
+  PDAppServerXMLList control;
 
   public PDAppServerList()
   {
@@ -183,9 +184,22 @@ public class PDAppServerList extends PDBasicObject
   }
 
   // <LIST name="..." rows="n"><ROW id="..."><FIELD name="...">text</FIELD>...</ROW>...</LIST>
+  // A list shown in a list control gives each row with the control's field names to the control's convertVirtualListRow
+  // (null leaves the row out) and each text to its processOutput.
   public String show(Hashtable params) throws PDAppServerException
   {
     Vector<PDAppServerListRow> selection = getSelection();
+    if (control != null) {
+      String[] fieldnames = control.convertVirtualFieldnames(control.fieldnames);
+      Vector<PDAppServerListRow> shown = new Vector<PDAppServerListRow>();
+      for (PDAppServerListRow row : selection) {
+        row = control.convertVirtualListRow(project(row, fieldnames));
+        if (row != null) {
+          shown.add(row);
+        }
+      }
+      selection = shown;
+    }
     StringBuilder xml = new StringBuilder();
     xml.append("<LIST name=\"").append(convertToXMLString(tableInfo == null ? "" : tableInfo.instanceName));
     xml.append("\" rows=\"").append(selection.size()).append("\">");
@@ -193,7 +207,7 @@ public class PDAppServerList extends PDBasicObject
       xml.append("<ROW id=\"").append(row.row_id).append("\">");
       for (int i = 0; i < row.fieldnames.length && i < row.row_data.length; i++) {
         xml.append("<FIELD name=\"").append(convertToXMLString(row.fieldnames[i])).append("\">");
-        xml.append(convertToXMLString(row.row_data[i])).append("</FIELD>");
+        xml.append(convertToXMLString(control == null ? row.row_data[i] : control.processOutput(row.row_data[i]))).append("</FIELD>");
       }
       xml.append("</ROW>");
     }

@@ -11,7 +11,7 @@ public class PDAppServerTree extends PDBasicObject
 
   Vector<PDAppServerTreeNode> nodes = new Vector<PDAppServerTreeNode>();
   private String value = "";
-  PDAppServerXMLTreeTable table;
+  PDAppServerXMLTree control;
 
   public PDAppServerTree()
   {
@@ -89,17 +89,17 @@ public class PDAppServerTree extends PDBasicObject
   }
 
   // <TREE name="..." master="..." value="..."><NODE id="..." parent="..." children="true|false"><FIELD name="...">text</FIELD>...</NODE>...</TREE>
-  // A tree shown in a tree table gives each node with the table's field names to the table's convertVirtualTreeNode
-  // (null leaves the node out).
+  // A tree shown in a tree or tree table control gives each node with the control's field names to the control's
+  // convertVirtualTreeNode (null leaves the node out) and each text to its processOutput.
   public String show(Hashtable params) throws PDAppServerException
   {
-    String[] tableFieldnames = table == null ? null : table.convertVirtualFieldnames(table.fieldnames);
+    String[] fieldnames = control == null ? null : control.convertVirtualFieldnames(control.fieldnames);
     StringBuilder xml = new StringBuilder();
     xml.append("<TREE name=\"").append(convertToXMLString(treeInfo == null ? "" : treeInfo.instanceName));
     xml.append("\" master=\"").append(masterRecordID).append("\" value=\"").append(convertToXMLString(value)).append("\">");
     for (PDAppServerTreeNode node : nodes) {
-      if (table != null) {
-        node = table.convertVirtualTreeNode(project(node, tableFieldnames));
+      if (control != null) {
+        node = control.convertVirtualTreeNode(project(node, fieldnames));
         if (node == null) {
           continue;
         }
@@ -108,7 +108,7 @@ public class PDAppServerTree extends PDBasicObject
       xml.append("\" children=\"").append(node.node_hasChildren).append("\">");
       for (int i = 0; i < node.fieldnames.length && i < node.node_data.length; i++) {
         xml.append("<FIELD name=\"").append(convertToXMLString(node.fieldnames[i])).append("\">");
-        xml.append(convertToXMLString(node.node_data[i])).append("</FIELD>");
+        xml.append(convertToXMLString(control == null ? node.node_data[i] : control.processOutput(node.node_data[i]))).append("</FIELD>");
       }
       xml.append("</NODE>");
     }

@@ -5,7 +5,12 @@ import AppServer.display_logic.PDMaskEquivalent;
 
 public class PDAppServerXMLListInfo
 {
+  PDAppServerList list;
+  String[] fieldnames;
+
   public PDAppServerXMLListInfo(PDMaskEquivalent mask, PDAppServerList list, String name, String idField, String[] fieldnames, int rowCount, int sessionID)
   {
+    this.list = list;
+    this.fieldnames = fieldnames;
   }
 }

@@ -1,37 +1,10 @@
-// Stand-in for the host framework: XML listbox control bound to a list data source, which renders the rows itself.
+// Stand-in for the host framework: XML listbox control, a list control showing one field of a list data source.
 package AppServer.basic;
 
-public class PDAppServerXMLListboxList
+public class PDAppServerXMLListboxList extends PDAppServerXMLList
 {
-  private String value = "";
-
   public PDAppServerXMLListboxList(PDAppServerXMLListboxListInfo info)
   {
-  }
-
-  // The selected row id.
-  public String getValue()
-  {
-    return value;
-  }
-
-  public void setValue(String value)
-  {
-    this.value = value;
-  }
-
-  public String processOutput(String inString)
-  {
-    return inString;
-  }
-
-  public String[] convertVirtualFieldnames(String[] fieldnames)
-  {
-    return fieldnames;
-  }
-
-  public PDAppServerListRow convertVirtualListRow(PDAppServerListRow listRow)
-  {
-    return listRow;
+    super(info);
   }
 }

@@ -3,9 +3,10 @@ package AppServer.basic;
 
 import AppServer.display_logic.PDMaskEquivalent;
 
-public class PDAppServerXMLListboxListInfo
+public class PDAppServerXMLListboxListInfo extends PDAppServerXMLListInfo
 {
   public PDAppServerXMLListboxListInfo(PDMaskEquivalent mask, PDAppServerList list, String name, String idField, String displayField, int sessionID)
   {
+    super(mask, list, name, idField, new String[] { displayField }, 0, sessionID);
   }
 }

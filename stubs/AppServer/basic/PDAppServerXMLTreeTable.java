@@ -1,20 +1,15 @@
-// Stand-in for the host framework: XML tree table control bound to a tree data source, which renders the nodes itself.
+// Stand-in for the host framework: XML tree table control, a tree control showing several fields of a tree data source.
 package AppServer.basic;
 
-public class PDAppServerXMLTreeTable
+public class PDAppServerXMLTreeTable extends PDAppServerXMLTree
 {
   private PDAppServerTree tree;
   private PDAppServerListRow headerRow;
-  String[] fieldnames;
 
-  // The tree data source shows its nodes through this control (PDAppServerTree.show).
   public PDAppServerXMLTreeTable(PDAppServerXMLTreeInfo info)
   {
+    super(info);
     this.tree = info.tree;
-    this.fieldnames = info.fieldnames;
-    if (tree != null) {
-      tree.table = this;
-    }
   }
 
   // The selected node id, kept by the tree data source.
@@ -33,20 +28,5 @@ public class PDAppServerXMLTreeTable
   public void setHeaderRow(PDAppServerListRow row)
   {
     this.headerRow = row;
-  }
-
-  public String processOutput(String inString)
-  {
-    return inString;
-  }
-
-  public String[] convertVirtualFieldnames(String[] fieldnames)
-  {
-    return fieldnames;
-  }
-
-  public PDAppServerTreeNode convertVirtualTreeNode(PDAppServerTreeNode node)
-  {
-    return node;
   }
 }

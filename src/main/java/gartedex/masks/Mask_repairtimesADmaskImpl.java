@@ -162,7 +162,7 @@ public class Mask_repairtimesADmaskImpl
 		
 		// A different repair-time record than the one the holder belongs to discards the collected
 		// positions, so positions from two vehicles never mix.
-		if(!facturaApp.getFakturaDataHolder().getAd_aw0_id().equals(ad_aw0_id))
+		if(!facturaApp.getFakturaDataHolder().getAd_aw0_id().equals(""+ad_aw0_id))
 		{
 			facturaApp.getFakturaDataHolder().removeFakturaPositions();
 			facturaApp.getFakturaDataHolder().setAd_aw0_id("");

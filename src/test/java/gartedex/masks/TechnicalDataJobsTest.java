@@ -93,7 +93,7 @@ public class TechnicalDataJobsTest
       String shown = start.open(start.documents(VEHICLE, prefix + "|nwtp01;9;45;#TYRE_PRESSURES#;MODEL=Kestrel 1.6")[0]);
 
       assertTrue(start.mask instanceof Mask_td_tyrepressuresImpl);
-      assertThat(shown, containsString("<ROW id=\"2\"><FIELD name=\"TP2_MODELL\">2.0 D</FIELD><FIELD name=\"TP2_WHEELSIZE\">7Jx17</FIELD><FIELD name=\"TP2_TYRESIZE\">215/45 R17</FIELD><FIELD name=\"TP2_PRESS_FRONT\">2,4</FIELD><FIELD name=\"TP2_PRESS_REAR\">2,2</FIELD><FIELD name=\"TP2_PRESS_FRONT_LADEN\">2,7</FIELD><FIELD name=\"TP2_PRESS_REAR_LADEN\">3,0</FIELD></ROW>"));
+      assertThat(shown, containsString("<ROW id=\"1\"><FIELD name=\"TP2_WHEELSIZE\">6Jx15</FIELD><FIELD name=\"TP2_TYRESIZE\">185/65 R15</FIELD><FIELD name=\"TP2_MODELL\">1.6 &amp;rarr; 2011</FIELD><FIELD name=\"TP2_PRESS_FRONT\">2,2</FIELD><FIELD name=\"TP2_PRESS_REAR\">2,0</FIELD></ROW>"));
       assertThat(start.call("print", ""), containsString("<row id=\"1\"><cell>6Jx15</cell><cell>185/65 R15</cell><cell>1.6 &amp;rarr; 2011</cell><cell>2,2</cell><cell>2,0</cell></row>"));
     }
   }

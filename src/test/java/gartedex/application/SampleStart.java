@@ -68,4 +68,10 @@ public class SampleStart
     GarteDexExample.call(mask, handler, session, GarteDexExample.createParams(params), container);
     return container.getText();
   }
+
+  // The HTML the viewers and reports carry, unescaped.
+  public static String text(String xml)
+  {
+    return xml.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'").replace("&amp;", "&");
+  }
 }

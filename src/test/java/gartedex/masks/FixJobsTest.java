@@ -3,6 +3,7 @@ package gartedex.masks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static gartedex.application.SampleStart.text;
 
 import org.junit.Test;
 
@@ -37,12 +38,6 @@ public class FixJobsTest
   private String call(String handler) throws Exception
   {
     return text(start.call(handler, ""));
-  }
-
-  // the HTML the viewers and reports carry, unescaped
-  private static String text(String xml)
-  {
-    return xml.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'").replace("&amp;", "&");
   }
 
   @Test

@@ -3,6 +3,7 @@ package gartedex.masks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static gartedex.application.SampleStart.text;
 
 import org.junit.Test;
 
@@ -43,11 +44,6 @@ public class ServiceGuideJobsTest
     assertTrue(chooser, chooser.contains("<internalwindow context=\"content\" instance=\"variation_mask_content\""));
     start.set("variation_mask_content.list_variationGrid", "2");
     return call("variation_mask_content.onSelectVariation");
-  }
-
-  private static String text(String xml)
-  {
-    return xml.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'").replace("&amp;", "&");
   }
 
   @Test

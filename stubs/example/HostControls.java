@@ -1,4 +1,4 @@
-// Stand-in for the host framework: the host's own controls beside the content mask (navigation menu, back, next, previous and order buttons, back function), handed to the mask that takes them.
+// Stand-in for the host framework: the host's own controls beside the content mask (navigation menu, back, next, previous, order and print buttons, back function), handed to the mask that takes them.
 package example;
 
 import AppServer.basic.PDBasicObject;
@@ -13,6 +13,7 @@ import AppServer.interface_logic.InternalNavigationFunctionInterface;
 import AppServer.interface_logic.InternalNavigationMenuCallbackInterface;
 import AppServer.interface_logic.InternalNavigationMenuInterface;
 import AppServer.interface_logic.InternalOrderManagementInterface;
+import AppServer.interface_logic.InternalPrintFunctionInterface;
 
 import navigationmenu.MenuPunkt;
 
@@ -25,7 +26,7 @@ import java.util.Hashtable;
  */
 public class HostControls implements InternalNavigationMenuCallbackInterface, InternalNavigationFunctionCallbackInterface, InternalBackFunctionCallbackInterface
 {
-  // A host button (back, next, previous, order management).
+  // A host button (back, next, previous, order management, print).
   public static class HostButton implements InternalGUIComponentInterface
   {
     private String name;
@@ -60,6 +61,9 @@ public class HostControls implements InternalNavigationMenuCallbackInterface, In
     }
     if (mask instanceof InternalOrderManagementInterface) {
       ((InternalOrderManagementInterface)mask).setOrderManagmentButtonInterface(new HostButton("ordermanagement"), session, params, xmlContainer);
+    }
+    if (mask instanceof InternalPrintFunctionInterface) {
+      ((InternalPrintFunctionInterface)mask).setPrintButtonInterface(new HostButton("print"), session, params, xmlContainer);
     }
   }
 

@@ -13,8 +13,15 @@ public class PDAppServerRAMTree extends PDAppServerTree
     nodes.clear();
   }
 
+  // A tree configured with needed fields holds its nodes with those fields, in that order (the columns of its
+  // table); a field the inserted node lacks is null. The node itself is kept, so what the module marks on it stays.
   public void insertTreeNode(PDAppServerTreeNode node)
   {
+    if (treeInfo != null && treeInfo.neededFields != null && treeInfo.neededFields.length > 0) {
+      PDAppServerTreeNode projected = project(node, treeInfo.neededFields);
+      node.node_data = projected.node_data;
+      node.fieldnames = projected.fieldnames;
+    }
     nodes.add(node);
   }
 
@@ -23,26 +30,9 @@ public class PDAppServerRAMTree extends PDAppServerTree
     this.masterRecordID = masterRecordID;
   }
 
-  // A tree configured with needed fields hands its nodes out with those fields, in that order (the columns of its
-  // table); a field the inserted node lacks is null.
   public PDAppServerTreeNode[] getAllTreeNodes()
   {
-    return withConfiguredFields(nodes.toArray(new PDAppServerTreeNode[0]));
-  }
-
-  public PDAppServerTreeNode[] getBlockDataByParentID(int parentId) throws PDAppServerException
-  {
-    return withConfiguredFields(super.getBlockDataByParentID(parentId));
-  }
-
-  private PDAppServerTreeNode[] withConfiguredFields(PDAppServerTreeNode[] result)
-  {
-    if (treeInfo != null && treeInfo.neededFields != null && treeInfo.neededFields.length > 0) {
-      for (int i = 0; i < result.length; i++) {
-        result[i] = project(result[i], treeInfo.neededFields);
-      }
-    }
-    return result;
+    return nodes.toArray(new PDAppServerTreeNode[0]);
   }
 
   // The first node with this node id, or null.

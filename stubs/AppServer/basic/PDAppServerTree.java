@@ -88,7 +88,8 @@ public class PDAppServerTree extends PDBasicObject
     return null;
   }
 
-  // <TREE name="..." master="..." value="..."><NODE id="..." parent="..." children="true|false"><FIELD name="...">text</FIELD>...</NODE>...</TREE>
+  // <TREE name="..." master="..." value="..."><NODE id="..." parent="..." children="true|false" selected="true|false"
+  // expanded="true|false"><FIELD name="...">text</FIELD>...</NODE>...</TREE>
   // A tree shown in a tree or tree table control gives each node with the control's field names to the control's
   // convertVirtualTreeNode (null leaves the node out) and each text to its processOutput.
   public String show(Hashtable params) throws PDAppServerException
@@ -105,7 +106,8 @@ public class PDAppServerTree extends PDBasicObject
         }
       }
       xml.append("<NODE id=\"").append(node.node_id).append("\" parent=\"").append(node.parent_id);
-      xml.append("\" children=\"").append(node.node_hasChildren).append("\">");
+      xml.append("\" children=\"").append(node.node_hasChildren).append("\" selected=\"").append(node.node_isSelected);
+      xml.append("\" expanded=\"").append(node.node_isExpanded).append("\">");
       for (int i = 0; i < node.fieldnames.length && i < node.node_data.length; i++) {
         xml.append("<FIELD name=\"").append(convertToXMLString(node.fieldnames[i])).append("\">");
         xml.append(convertToXMLString(control == null ? node.node_data[i] : control.processOutput(node.node_data[i]))).append("</FIELD>");

@@ -34,7 +34,7 @@ public class AbsJobsTest
   public void informationTreeShowsTheTextSectionsAndTheSelectedBranch() throws Exception
   {
     String shown = open("ABS|abstern;11;2;#ABS#;MODEL=Tern 1.4");
-    assertTrue(shown, shown.contains("<NODE id=\"3\" parent=\"2\" children=\"false\"><FIELD name=\"HEADER\">Wheel speed sensors</FIELD>"));
+    assertTrue(shown, shown.contains("<NODE id=\"3\" parent=\"2\" children=\"false\" selected=\"false\" expanded=\"false\"><FIELD name=\"HEADER\">Wheel speed sensors</FIELD>"));
     assertFalse(shown, shown.contains("Circuit diagram key"));
 
     start.set("WOW_MainDataTree", "2");

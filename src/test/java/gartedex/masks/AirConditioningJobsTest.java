@@ -37,7 +37,7 @@ public class AirConditioningJobsTest
   public void informationTreeShowsTheTextSectionsWithoutLayoutAndKey() throws Exception
   {
     String shown = open("AC|acnw01;7;9;#AIRCONDITIONING#");
-    assertTrue(shown, shown.contains("<NODE id=\"3\" parent=\"2\" children=\"false\"><FIELD name=\"HEADER\">Refrigerant and oil</FIELD>"));
+    assertTrue(shown, shown.contains("<NODE id=\"3\" parent=\"2\" children=\"false\" selected=\"false\" expanded=\"false\"><FIELD name=\"HEADER\">Refrigerant and oil</FIELD>"));
     assertFalse(shown, shown.contains("Circuit diagram key"));
     assertFalse(shown, shown.contains("System layout and components"));
 
@@ -59,7 +59,7 @@ public class AirConditioningJobsTest
       }
     }
     String shown = text(start.open(diapress));
-    assertTrue(shown, shown.contains("<NODE id=\"4\" parent=\"0\" children=\"false\"><FIELD name=\"HEADER\">System pressure analysis table</FIELD>"));
+    assertTrue(shown, shown.contains("<NODE id=\"4\" parent=\"0\" children=\"false\" selected=\"false\" expanded=\"false\"><FIELD name=\"HEADER\">System pressure analysis table</FIELD>"));
 
     start.set("WOW_SystemPressureTestingTree", "1");
     String branch = call("onSelectBranch");

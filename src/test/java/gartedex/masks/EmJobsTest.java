@@ -46,7 +46,7 @@ public class EmJobsTest
   public void informationTreeShowsTheTextSectionsWithImageLinksAndPrintsThem() throws Exception
   {
     String shown = open(EM_DOC);
-    assertTrue(shown, shown.contains("<NODE id=\"3\" parent=\"2\" children=\"false\"><FIELD name=\"HEADER\">Coolant temperature sensor</FIELD>"));
+    assertTrue(shown, shown.contains("<NODE id=\"3\" parent=\"2\" children=\"false\" selected=\"false\" expanded=\"false\"><FIELD name=\"HEADER\">Coolant temperature sensor</FIELD>"));
     assertFalse(shown, shown.contains("Circuit diagram key"));
     assertFalse(shown, shown.contains("Engine bay component locations"));
 
@@ -76,6 +76,7 @@ public class EmJobsTest
     document.setSelectedFunction(new Application.FUNCTION(start.application, 25));
     String shown = text(start.open(document));
     assertTrue(shown, shown.contains("<H1>Fuel system</H1>Fuel pressure with the engine idling: 3.5 bar."));
+    assertTrue(shown, shown.contains("<NODE id=\"6\" parent=\"1\" children=\"false\" selected=\"true\" expanded=\"true\"><FIELD name=\"HEADER\">Fuel system</FIELD>"));
   }
 
   @Test

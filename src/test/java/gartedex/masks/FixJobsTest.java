@@ -51,8 +51,8 @@ public class FixJobsTest
     // CVL20002 is in both fix documents: one top node per fix type, the problems below
     start.set("variation_mask_content.list_variationGrid", "2");
     String tree = call("variation_mask_content.onSelectVariation");
-    assertTrue(tree, tree.contains("<NODE id=\"1\" parent=\"0\" children=\"true\"><FIELD name=\"HEADER\">Electrical</FIELD><FIELD name=\"BODY\">###LIMG(fxlynx_switch)###</FIELD></NODE>"));
-    assertTrue(tree, tree.contains("<NODE id=\"4\" parent=\"2\" children=\"false\"><FIELD name=\"HEADER\">Engine hesitates when cold.</FIELD>"));
+    assertTrue(tree, tree.contains("<NODE id=\"1\" parent=\"0\" children=\"true\" selected=\"false\" expanded=\"false\"><FIELD name=\"HEADER\">Electrical</FIELD><FIELD name=\"BODY\">###LIMG(fxlynx_switch)###</FIELD></NODE>"));
+    assertTrue(tree, tree.contains("<NODE id=\"4\" parent=\"2\" children=\"false\" selected=\"false\" expanded=\"false\"><FIELD name=\"HEADER\">Engine hesitates when cold.</FIELD>"));
     assertTrue(tree, tree.contains("instance=\"variation_mask_content\" action=\"close\""));
 
     start.set("WOW_MainDataTree", "3");

@@ -60,7 +60,7 @@ public class RepairTimesJobsTest
   public void workValuesOfTheManufacturerGoIntoTheBasketWithTheChosenBasePrice() throws Exception
   {
     String shown = open("1");
-    assertTrue(shown, shown.contains("<NODE id=\"42002\" parent=\"42001\" children=\"false\"><FIELD name=\"AD_AW1_NR\">A1.01</FIELD><FIELD name=\"AD_AW1_DESC\">Cylinder head gasket</FIELD><FIELD name=\"AD_AW1_NOTE\">[ R+R ]</FIELD><FIELD name=\"AD_AW0_AW\">50</FIELD><FIELD name=\"BASIC_VALUE\">12</FIELD></NODE>"));
+    assertTrue(shown, shown.contains("<NODE id=\"42002\" parent=\"42001\" children=\"false\" selected=\"false\" expanded=\"false\"><FIELD name=\"AD_AW1_NR\">A1.01</FIELD><FIELD name=\"AD_AW1_DESC\">Cylinder head gasket</FIELD><FIELD name=\"AD_AW1_NOTE\">[ R+R ]</FIELD><FIELD name=\"AD_AW0_AW\">50</FIELD><FIELD name=\"BASIC_VALUE\">12</FIELD></NODE>"));
     assertEquals(ALL, codes(shown));
 
     start.set("treetable_repairtimes_treetable", "42002");

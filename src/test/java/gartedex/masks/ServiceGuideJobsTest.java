@@ -54,9 +54,9 @@ public class ServiceGuideJobsTest
     assertTrue(shown, shown.contains("<reload name=\"reloader\"/>"));
 
     String chosen = chooseFirstVariation();
-    assertTrue(chosen, chosen.contains("<NODE id=\"2\" parent=\"1\" children=\"true\"><FIELD name=\"DESC\">Every 15000 km / 12 months</FIELD>"));
+    assertTrue(chosen, chosen.contains("<NODE id=\"2\" parent=\"1\" children=\"true\" selected=\"false\" expanded=\"true\"><FIELD name=\"DESC\">Every 15000 km / 12 months</FIELD>"));
     assertTrue(chosen, chosen.contains("<FIELD name=\"DESC\">Air conditioning filter         +0.40</FIELD>"));
-    assertTrue(chosen, chosen.contains("<NODE id=\"10001\" parent=\"10000\" children=\"true\"><FIELD name=\"DESC\">24 #MONTHS#</FIELD>"));
+    assertTrue(chosen, chosen.contains("<NODE id=\"10001\" parent=\"10000\" children=\"true\" selected=\"false\" expanded=\"false\"><FIELD name=\"DESC\">24 #MONTHS#</FIELD>"));
     assertTrue(chosen, chosen.contains("<FIELD name=\"SG4_NUMBER\">1.5</FIELD><FIELD name=\"SG4_DATA\">Check spark plugs</FIELD>"));
     assertTrue(chosen, chosen.contains("<FIELD name=\"DESC\">Oil filter</FIELD>"));
     assertTrue(chosen, chosen.contains("<internalwindow context=\"content\" instance=\"variation_mask_content\" action=\"close\"/>"));
@@ -67,7 +67,7 @@ public class ServiceGuideJobsTest
     assertTrue(branch, branch.contains("<memo name=\"showSelectedText\" state=\"disabled\">Every 30000 km / 24 months</memo>"));
     assertTrue(branch, branch.contains("<FIELD name=\"SG4_NUMBER\">1.4</FIELD><FIELD name=\"SG4_DATA\">Renew spark plugs</FIELD>"));
     assertFalse(branch, branch.contains("Check spark plugs"));
-    assertTrue(branch, branch.contains("<NODE id=\"901\" parent=\"900\" children=\"false\"><FIELD name=\"DESC\">Spark plug gap      mm:  0,8</FIELD>"));
+    assertTrue(branch, branch.contains("<NODE id=\"901\" parent=\"900\" children=\"false\" selected=\"false\" expanded=\"false\"><FIELD name=\"DESC\">Spark plug gap      mm:  0,8</FIELD>"));
 
     start.set("treetable_intervalTree", "2003");
     assertTrue(call("onSelectItem").contains("<memo name=\"showSelectedText\" state=\"disabled\">Additional labour time at this service         0.90</memo>"));

@@ -75,7 +75,7 @@ public class ServiceInformationJobsTest
   public void parkingBrakeTreeLeavesOutTheIllustrations() throws Exception
   {
     String shown = open("EPB|fxepb01;36;5;#EPB#;MODEL=Lynx 2.0");
-    assertTrue(shown, shown.contains("<NODE id=\"3\" parent=\"1\" children=\"false\"><FIELD name=\"HEADER\">To apply the EPB</FIELD><FIELD name=\"BODY\">Pull the EPB switch up for 1 second.</FIELD></NODE>"));
+    assertTrue(shown, shown.contains("<NODE id=\"3\" parent=\"1\" children=\"false\" selected=\"false\" expanded=\"false\"><FIELD name=\"HEADER\">To apply the EPB</FIELD><FIELD name=\"BODY\">Pull the EPB switch up for 1 second.</FIELD></NODE>"));
     assertFalse(shown, shown.contains("Illustrations"));
 
     start.set("WOW_MainDataTree", "4");
@@ -93,7 +93,7 @@ public class ServiceInformationJobsTest
   public void batteryDisconnectTreeAndBatteryLocation() throws Exception
   {
     String shown = open("BDR|fxbdr01;37;5;#BDR#;MODEL=Lynx 2.0");
-    assertTrue(shown, shown.contains("<NODE id=\"4\" parent=\"3\" children=\"false\"><FIELD name=\"HEADER\">Electric windows</FIELD>"));
+    assertTrue(shown, shown.contains("<NODE id=\"4\" parent=\"3\" children=\"false\" selected=\"false\" expanded=\"false\"><FIELD name=\"HEADER\">Electric windows</FIELD>"));
     assertFalse(shown, shown.contains("Illustrations"));
     start.set("WOW_MainDataTree", "3");
     String branch = call("onSelectItem");

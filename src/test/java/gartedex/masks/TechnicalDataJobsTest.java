@@ -33,7 +33,7 @@ public class TechnicalDataJobsTest
 
     assertThat(shown, containsString("<FIELD name=\"COMPONENT\">SPARK PLUGS</FIELD>"));
     // the replacement string of item 13 becomes string 3001
-    assertThat(shown, containsString("<NODE id=\"1014\" parent=\"1012\" children=\"false\"><FIELD name=\"COMPONENT\">Ignition timing</FIELD><FIELD name=\"UNIT\">degrees:  </FIELD><FIELD name=\"VALUE\">8  before TDC </FIELD><FIELD name=\"INFO\">Info</FIELD>"));
+    assertThat(shown, containsString("<NODE id=\"1014\" parent=\"1012\" children=\"false\" selected=\"false\" expanded=\"false\"><FIELD name=\"COMPONENT\">Ignition timing</FIELD><FIELD name=\"UNIT\">degrees:  </FIELD><FIELD name=\"VALUE\">8  before TDC </FIELD><FIELD name=\"INFO\">Info</FIELD>"));
     // a section without values is left out
     assertThat(shown, not(containsString("AIR CONDITIONING")));
 

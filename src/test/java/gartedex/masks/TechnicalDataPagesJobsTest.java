@@ -21,7 +21,7 @@ public class TechnicalDataPagesJobsTest
   {
     SampleStart start = new SampleStart();
     String shown = start.open(start.documents(VEHICLE, "TPMS|nwtpms01;33;45;#TPMS#;MODEL=Kestrel 1.6")[0]);
-    assertThat(shown, containsString("<NODE id=\"4\" parent=\"3\" children=\"false\"><FIELD name=\"HEADER\">How</FIELD>"));
+    assertThat(shown, containsString("<NODE id=\"4\" parent=\"3\" children=\"false\" selected=\"false\" expanded=\"false\"><FIELD name=\"HEADER\">How</FIELD>"));
 
     start.set("mainDataRAMTree", "3");
     String selected = start.call("onSelectItem", "");

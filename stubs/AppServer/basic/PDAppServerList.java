@@ -37,6 +37,7 @@ public class PDAppServerList extends PDBasicObject
   private String orderField = null;
   private int orderType = 0;
   PDAppServerXMLList control;
+  PDAppServerXMLComboboxList combobox;
 
   public PDAppServerList()
   {
@@ -183,9 +184,10 @@ public class PDAppServerList extends PDBasicObject
     return getBlockDataByIndex(0, -1, fieldnames);
   }
 
-  // <LIST name="..." rows="n"><ROW id="..."><FIELD name="...">text</FIELD>...</ROW>...</LIST>
+  // <LIST name="..." value="..." rows="n"><ROW id="..."><FIELD name="...">text</FIELD>...</ROW>...</LIST>
   // A list shown in a list control gives each row with the control's field names to the control's convertVirtualListRow
-  // (null leaves the row out) and each text to its processOutput.
+  // (null leaves the row out) and each text to its processOutput. The value is that of the bound list control or
+  // combobox; a list without one has none.
   public String show(Hashtable params) throws PDAppServerException
   {
     Vector<PDAppServerListRow> selection = getSelection();
@@ -202,6 +204,9 @@ public class PDAppServerList extends PDBasicObject
     }
     StringBuilder xml = new StringBuilder();
     xml.append("<LIST name=\"").append(convertToXMLString(tableInfo == null ? "" : tableInfo.instanceName));
+    if (control != null || combobox != null) {
+      xml.append("\" value=\"").append(convertToXMLString(control != null ? control.getValue() : combobox.getValue()));
+    }
     xml.append("\" rows=\"").append(selection.size()).append("\">");
     for (PDAppServerListRow row : selection) {
       xml.append("<ROW id=\"").append(row.row_id).append("\">");

@@ -1,4 +1,4 @@
-// Stand-in for the host framework: XML combobox control showing the rows of a list data source.
+// Stand-in for the host framework: XML combobox control showing the rows of a list data source, which shows its value.
 package AppServer.basic;
 
 import java.util.Hashtable;
@@ -16,6 +16,9 @@ public class PDAppServerXMLComboboxList
     this.name = info.name;
     this.list = info.list;
     this.displayField = info.displayField;
+    if (list != null) {
+      list.combobox = this;
+    }
   }
 
   // <combobox name="..." state="..." value="..."><option id="row id">display field after processOutput</option>...</combobox>

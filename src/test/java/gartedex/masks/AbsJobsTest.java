@@ -57,7 +57,7 @@ public class AbsJobsTest
   public void wiringDiagramListsTheKeyedComponentsAndTheWireColours() throws Exception
   {
     String shown = open("ABSD|abstern|absw301;2;2;#ABSD#;MODEL=Tern 1.4");
-    assertTrue(shown, shown.contains("<LIST name=\"WOW_WDItemPositionRAMList\" rows=\"3\">"));
+    assertTrue(shown, shown.contains("<LIST name=\"WOW_WDItemPositionRAMList\" value=\"0\" rows=\"3\">"));
     assertTrue(shown, shown.contains("<FIELD name=\"TEXT\">B31  Wheel speed sensor, front left</FIELD>"));
     assertTrue(shown, shown.contains("url=\"%gartedex.image_base%/IMAGES/absw301.png\""));
     // the hotspot X9 has no text in the circuit diagram key
@@ -147,7 +147,7 @@ public class AbsJobsTest
   {
     assertTrue(open("ABS|absnone;11;2;#ABS#;MODEL=Tern 1.4").contains("<TREE name=\"WOW_MainDataTree\" master=\"1\" value=\"\"></TREE>"));
     String diagram = open("ABSD|abstern|absw999;2;2;#ABSD#;MODEL=Tern 1.4");
-    assertTrue(diagram, diagram.contains("<LIST name=\"WOW_WDItemPositionRAMList\" rows=\"0\"></LIST>"));
+    assertTrue(diagram, diagram.contains("<LIST name=\"WOW_WDItemPositionRAMList\" value=\"\" rows=\"0\"></LIST>"));
     assertTrue(diagram, diagram.contains("url=\"%gartedex.image_base%/IMAGES/absw999.png\"></positionindicator>"));
   }
 }

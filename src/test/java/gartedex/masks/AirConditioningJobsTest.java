@@ -98,7 +98,7 @@ public class AirConditioningJobsTest
   public void wiringDiagramListsTheKeyedComponentsAndTheWireColours() throws Exception
   {
     String shown = open("ACCD|acnw01|acnw01_wd;2;9;#WIRING_DIAGRAM#");
-    assertTrue(shown, shown.contains("<LIST name=\"WOW_WDItemPositionRAMList\" rows=\"3\">"));
+    assertTrue(shown, shown.contains("<LIST name=\"WOW_WDItemPositionRAMList\" value=\"0\" rows=\"3\">"));
     assertTrue(shown, shown.contains("<FIELD name=\"TEXT\">K18  A/C compressor relay</FIELD>"));
     assertTrue(shown, shown.contains("url=\"%gartedex.image_base%/IMAGES/acnw01_wd.png\""));
     // the hotspot X77 has no text in the circuit diagram key
@@ -134,7 +134,7 @@ public class AirConditioningJobsTest
     assertTrue(call("onHyperLinkPressed").contains("aircon_spt_diag.css\"><BODY></BODY></HTML></htmlviewer>"));
 
     String bay = open("ACEB|acnw01|acnw01_nobay;5;9;#ENGINE_BAY#");
-    assertTrue(bay, bay.contains("<LIST name=\"WOW_EBDItemPositionRAMList\" rows=\"0\"></LIST>"));
+    assertTrue(bay, bay.contains("<LIST name=\"WOW_EBDItemPositionRAMList\" value=\"\" rows=\"0\"></LIST>"));
     assertEquals(-1, bay.indexOf("<item "));
   }
 }

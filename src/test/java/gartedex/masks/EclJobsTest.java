@@ -67,7 +67,7 @@ public class EclJobsTest
   public void fuseBoxListsTheFusesAndRelaysOfTheLeftHandDriveImage() throws Exception
   {
     String shown = open("ECLF|dtc_ecl_sable16|dtc_ecl_fb01;28;1;#ECL#;LITER=1.6");
-    assertTrue(shown, shown.contains("<LIST name=\"WOW_WDItemPositionRAMList\" rows=\"3\">"));
+    assertTrue(shown, shown.contains("<LIST name=\"WOW_WDItemPositionRAMList\" value=\"0\" rows=\"3\">"));
     assertTrue(shown, shown.contains("<FIELD name=\"TEXT\">R1  Fuel pump relay</FIELD>"));
     assertTrue(shown, shown.contains("url=\"%gartedex.image_base%/IMAGES/dtc_ecl_fb01.png\"><item id=\"1\" x=\"20\" y=\"20\" shape=\"rect\""));
 
@@ -112,7 +112,7 @@ public class EclJobsTest
   public void imageWithoutHotspotEntryIsShownWithoutComponents() throws Exception
   {
     String shown = open("ECLG|dtc_eclg_sable16|dtc_eclg_gc09;29;1;#ECL#;LITER=1.6");
-    assertTrue(shown, shown.contains("<LIST name=\"WOW_WDItemPositionRAMList\" rows=\"0\"></LIST>"));
+    assertTrue(shown, shown.contains("<LIST name=\"WOW_WDItemPositionRAMList\" value=\"\" rows=\"0\"></LIST>"));
     assertTrue(shown, shown.contains("url=\"%gartedex.image_base%/IMAGES/dtc_eclg_gc09.png\"></positionindicator>"));
   }
 }

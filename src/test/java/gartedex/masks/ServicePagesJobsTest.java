@@ -108,6 +108,7 @@ public class ServicePagesJobsTest
     XMLDisplayPluginContainer container = new XMLDisplayPluginContainer();
     start.mask.show(start.session, params, container);
     assertTrue(container.getText(), container.getText().contains("<checkbox name=\"print_rt_on_sg\" state=\"enabled\">1</checkbox>"));
+    assertTrue(container.getText(), container.getText().contains("<LIST name=\"WOW_SGRAM_Miles_Km_List\" value=\"1\" rows=\"2\">"));
     assertTrue(container.getText(), container.getText().contains("<ROW id=\"2\"><FIELD name=\"desc\">#miles#</FIELD></ROW>"));
     assertEquals("1", start.application.getConfigurationParameter(start.session, "km_miles"));
 

@@ -44,7 +44,7 @@ public class SystemWiringDiagramJobsTest
   {
     String shown = open(WDIL_LINK + ";2;21;#WDIL#");
     assertTrue(shown, shown.contains("url=\"%gartedex.image_base%/IMAGES/wdsan_il.png\""));
-    assertTrue(shown, shown.contains("<LIST name=\"WOW_WDItemPositionRAMList\" rows=\"4\">"));
+    assertTrue(shown, shown.contains("<LIST name=\"WOW_WDItemPositionRAMList\" value=\"0\" rows=\"4\">"));
     // F14 takes the text of the key prefix F; E12 is marked twice but listed once; X70 has no text
     assertTrue(shown, shown.contains("<FIELD name=\"TEXT\">F14  Fuse</FIELD>"));
     assertTrue(shown, shown.contains("<item id=\"2\" x=\"700\" y=\"90\" shape=\"rect\""));
@@ -56,7 +56,7 @@ public class SystemWiringDiagramJobsTest
     assertTrue(call("comboboxSelectItem").contains("<positionindicator name=\"wiringindicator\" value=\"1\""));
 
     String colours = call("showcolor");
-    assertTrue(colours, colours.contains("<LIST name=\"WOW_WDColorAssignmentRAMList\" rows=\"2\">"));
+    assertTrue(colours, colours.contains("<LIST name=\"WOW_WDColorAssignmentRAMList\" value=\"\" rows=\"2\">"));
     assertTrue(colours, colours.contains("<FIELD name=\"COLOR_1\">RD = Red</FIELD><FIELD name=\"COLOR_2\">VT = Violet</FIELD>"));
     assertTrue(colours, colours.contains("<internalwindow context=\"content\" instance=\"colorassignment_" + WDIL_LINK + "\""));
     assertTrue(call("colorassignment_" + WDIL_LINK + ".closepopup").contains("action=\"close\""));
@@ -122,7 +122,7 @@ public class SystemWiringDiagramJobsTest
     String shown = open("WDEP|wdsan01|wdsan_ep;2;21;#WDEP#");
     assertTrue(start.mask instanceof Mask_additional_compDescImpl);
     assertTrue(shown, shown.contains("url=\"%gartedex.image_base%/IMAGES/wdsan_ep.png\""));
-    assertTrue(shown, shown.contains("<LIST name=\"WOW_WDItemPositionRAMList\" rows=\"2\">"));
+    assertTrue(shown, shown.contains("<LIST name=\"WOW_WDItemPositionRAMList\" value=\"0\" rows=\"2\">"));
     assertTrue(shown, shown.contains("<FIELD name=\"TEXT\">EP2  Luggage compartment, right side</FIELD>"));
     assertFalse(shown, shown.contains("EP3"));
     start.set("wiring", "2");
@@ -135,7 +135,7 @@ public class SystemWiringDiagramJobsTest
     String[] docs = { "WDIL|wdsan09|wdsan09|wdsan_il;2;21;#WDIL#", "WDIL|wdsan01|wdsan01|wdsan_xx;2;21;#WDIL#", "WDEP|wdsan01|wdsan_il;2;21;#WDEP#" };
     for (String doc : docs) {
       String shown = open(doc);
-      assertTrue(shown, shown.contains("<LIST name=\"WOW_WDItemPositionRAMList\" rows=\"0\"></LIST><positionindicator name=\"wiringindicator\" value=\"0\" location=\"uri\" url=\"%gartedex.image_base%/IMAGES/wdsan_"));
+      assertTrue(shown, shown.contains("<LIST name=\"WOW_WDItemPositionRAMList\" value=\"\" rows=\"0\"></LIST><positionindicator name=\"wiringindicator\" value=\"0\" location=\"uri\" url=\"%gartedex.image_base%/IMAGES/wdsan_"));
     }
   }
 }

@@ -145,11 +145,12 @@ public class ServiceGuideJobsTest
   }
 
   @Test
-  public void transmitIsNotSupportedByTheHostAndSendsNothing() throws Exception
+  public void transmitHandsTheServiceGuideOverAndReportsSuccess() throws Exception
   {
     open("Nordwerk;Kestrel 1.6;MOTOR_CODE=NW16A");
     chooseFirstVariation();
-    assertEquals("<display drawmode=\"valueupdate\"><values></values><masks></masks><frames></frames><windows></windows></display>", call("onTransmitServiceGuide"));
+    String transmitted = call("onTransmitServiceGuide");
+    assertTrue(transmitted, transmitted.matches(".*<transmit function=\"32768\" date=\"[1-9][0-9]*\" kilometer=\"0\" time=\"0\" month=\"0\"></transmit><message instance=\"content\">10591</message>.*"));
     assertTrue(call("onCommunicationError").contains("<message instance=\"content\">10592</message>"));
   }
 }

@@ -944,7 +944,7 @@ public class GarteDexApplication
     }
     // For system type 10, all link parts except the last must match exactly, and the last part
     // matches only if either side is "-". The loop is driven by the length of the first link; a
-    // shorter second link throws.
+    // shorter second link does not match.
     if ((doc1.getSystem().getType() == 10) && (doc1.getSystem().getType() == doc2.getSystem().getType()))
     {
       if (doc1.getLink().equals(doc2.getLink())) {
@@ -953,6 +953,9 @@ public class GarteDexApplication
       String[] parts1 = PDBasicObject.getStringArray(doc1.getLink(), "|");
       String[] parts2 = PDBasicObject.getStringArray(doc2.getLink(), "|");
       
+      if (parts2.length < parts1.length) {
+        return false;
+      }
       boolean ret = true;
       boolean[] bools = new boolean[parts1.length];
       for (int i = 0; i < parts1.length; i++) {
@@ -982,6 +985,9 @@ public class GarteDexApplication
       String[] parts1 = PDBasicObject.getStringArray(doc1.getLink(), "|");
       String[] parts2 = PDBasicObject.getStringArray(doc2.getLink(), "|");
       
+      if (parts2.length < parts1.length) {
+        return false;
+      }
       boolean ret = true;
       for (int i = 0; i < parts1.length; i++) {
         if (i == 1)
@@ -1154,7 +1160,7 @@ public class GarteDexApplication
   /**
    * The result is cached per data source name for the lifetime of this object; documentType is not
    * used. A tree data source with the same name overrides the list result. If neither a list nor a
-   * tree could be checked, no entry exists and the final unboxing throws NullPointerException.
+   * tree could be checked, no entry exists and false is returned.
    */
   private boolean ifDataSourceExist(String dataSourceName, int documentType, Session session)
   {
@@ -1177,7 +1183,8 @@ public class GarteDexApplication
       }
       catch (Exception e) {}
     }
-    return ((Boolean)this.dataSourceExistHash.get(checkName)).booleanValue();
+    Boolean exists = (Boolean)this.dataSourceExistHash.get(checkName);
+    return (exists != null) && (exists.booleanValue());
   }
   
   /**
@@ -1614,8 +1621,7 @@ public class GarteDexApplication
   
   /**
    * Links each type-15 document to the service-guide function documents sharing an AUTODATA_MID.
-   * The found flag is never reset, so after the first matching service-guide document only the
-   * first matching MID is checked for later ones.
+   * Each service-guide function document is added at most once.
    */
   private Vector<Application.FUNCTION_DOCUMENT> getTimingBeltWithLinkedServiceGuide(Application.DOCUMENT[] dataDocuments, Vector<Application.FUNCTION_DOCUMENT> sgFuncDocs)
   {
@@ -1630,6 +1636,7 @@ public class GarteDexApplication
         for (Application.FUNCTION_DOCUMENT funcDoc : sgFuncDocs)
         {
           Application.PROPERTY[] funcDocProps = funcDoc.getProperties("AUTODATA_MID");
+          funcDocFound = false;
           for (Application.PROPERTY docProp : docProps) {
             for (Application.PROPERTY funcDocProp : funcDocProps) {
               if (docProp.getValue().equals(funcDocProp.getValue()))

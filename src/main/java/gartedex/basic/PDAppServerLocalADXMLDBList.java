@@ -89,8 +89,7 @@ public class PDAppServerLocalADXMLDBList extends PDAppServerList
     {
       if(filteredImageNames != null)
       {
-        // A section is added once per matching media object and filter name, so one section with
-        // two matching images counts as 2 and yields no converter.
+        // A section is added at most once, however many of its media objects match a filter name.
         Vector filteredSections = new Vector();
         for(int i=0;i<sections.length;i++)
         {
@@ -102,7 +101,7 @@ public class PDAppServerLocalADXMLDBList extends PDAppServerList
             {
               for(int k=0;k<mediaObjects.size();k++)
               {
-                if(filteredImageNames[j].equals(((AD_XmlElement_MediaObject)mediaObjects.get(k)).getImageDataFileRef()))
+                if(filteredImageNames[j].equals(((AD_XmlElement_MediaObject)mediaObjects.get(k)).getImageDataFileRef()) && !filteredSections.contains(sections[i]))
                   filteredSections.add(sections[i]);
               }
             }

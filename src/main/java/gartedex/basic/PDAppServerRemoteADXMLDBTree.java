@@ -132,7 +132,7 @@ public class PDAppServerRemoteADXMLDBTree extends PDAppServerLocalADXMLDBTree {
 
   /**
    * Same request as getBlockDataByParentID with the added fileName parameter; fileName is inserted
-   * as it is, without XML escaping.
+   * XML-escaped.
    */
   public PDAppServerTreeNode[] getBlockDataByFileName(String fileName, int parentID, 
           AD_Roles_Definitions_Base rolesDefinition, Class[] additionalAllowedElements, String valueADDrive) throws PDAppServerException {
@@ -169,7 +169,7 @@ public class PDAppServerRemoteADXMLDBTree extends PDAppServerLocalADXMLDBTree {
     buffer.append("</PARAM>");
 
     buffer.append("<PARAM name=\"fileName\">");
-    buffer.append(fileName);
+    buffer.append(convertToXMLString(fileName));
     buffer.append("</PARAM>");
 
     buffer.append("<PARAM name=\"masterRecordID\">");

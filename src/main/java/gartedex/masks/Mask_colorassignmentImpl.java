@@ -27,6 +27,7 @@ public class Mask_colorassignmentImpl extends Mask_colorassignmentStub implement
 
         // Colors passed in through setWireColors take precedence over the stored list.
         if (this.colors != null && this.colors.length > 0) {
+            this.ramList.clearListRows();
             // Four colors go in each row. The "i += 3" plus the loop increment steps i by 4, so 10
             // colors give rows 0 to 2, and the last row holds two entries and two "".
             for (int i = 0, rowcount = 0; i < this.colors.length; i++) {

@@ -116,8 +116,12 @@ public class Mask_em_troubleshootermaskImpl extends Mask_em_troubleshootermaskSt
         String value = listbox_troubleshooterList.getValue();
 
 
-        // If the list is empty, no row exists for "0" and row_data is dereferenced anyway.
+        // If the list is empty, no row exists for "0" and nothing is rendered.
         PDAppServerListRow row = (PDAppServerListRow) ramList.getSavedRow(getInt(value), new String[]{"BODY", "HEADER"});
+        if (row == null) {
+            html_text = "";
+            return;
+        }
 
         StringBuffer buffer = new StringBuffer();
         buffer.append("<HTML>");

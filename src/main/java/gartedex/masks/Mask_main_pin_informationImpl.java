@@ -84,6 +84,8 @@ public abstract class Mask_main_pin_informationImpl extends Mask_main_pin_inform
   public void showMainPinInformation(Session mySession, Hashtable params, XMLDisplayPluginContainer externalPluginContainer) throws PDAppServerException {
     // Wave link numbering restarts at 1 each time the mask is shown.
     count = 1;
+    tempImg.clear();
+    lastSelectedButton = -1;
   	
     // show all buttons
     for (int i = 0; i < buttons.length; i++) {

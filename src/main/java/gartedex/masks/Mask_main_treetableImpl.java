@@ -357,9 +357,8 @@ public abstract class Mask_main_treetableImpl extends Mask_main_treetableStub
         	buffer.append(parseSymbols(nodeitems[i].UNIT, true, session, params, xmlContainer));
         	buffer.append("</td>");
         	buffer.append("<td><font size=-1>");
-        	buffer.append("<td>");
         	buffer.append(parseSymbols(nodeitems[i].VALUE, true, session, params, xmlContainer));
-        	buffer.append("</td>");
+        	buffer.append("</font></td>");
         	buffer.append("<td>");
         	buffer.append(" ");
         	buffer.append("</td>");
@@ -571,20 +570,16 @@ public abstract class Mask_main_treetableImpl extends Mask_main_treetableStub
       	  outString.append(" ");
       	  temp = token.nextToken();
       	  // Check if image already was collected.
-            if(!this.images.containsValue(temp) && !"0".equals(temp) && !tmpImgNumbers.containsValue(temp)) {
+            if(!this.images.containsKey(temp) && !"0".equals(temp) && !tmpImgNumbers.containsValue(temp)) {
           	imagecount++;
-          	images.put(imagecount + "", temp);
+          	images.put(temp, imagecount + "");
           	tmpImgNumbers.put(imagecount + "", temp);
          		outString.append(imagecount);
             } else {
-          	  java.util.Enumeration<String> keys = images.keys();
-          	  String obj;
-          	  while(keys.hasMoreElements()) {
-          		  obj = keys.nextElement();
-          		  if(temp.equals(images.get(obj).toString())) {
-          			  tmpImgNumbers.put(obj, temp);
-          			  outString.append(obj.toString());
-          		  }
+          	  String obj = images.get(temp);
+          	  if(obj != null) {
+          		  tmpImgNumbers.put(obj, temp);
+          		  outString.append(obj);
           	  }
             }
         } else if("LABEL".equals(tok)) outString.append(this.application.getLabel(token.nextToken()));

@@ -44,7 +44,7 @@ public class TechnicalDataJobsTest
 
     String printed = start.call("print", "");
     assertThat(printed, containsString("<element name=\"carnumber\" type=\"TEXTBOX\">KS-1611</element>"));
-    assertThat(printed, containsString("&lt;td&gt;Engine code&lt;/td&gt;&lt;td&gt;&lt;/td&gt;&lt;td&gt;&lt;font size=-1&gt;&lt;td&gt;NW16A&lt;/td&gt;"));
+    assertThat(printed, containsString("&lt;td&gt;Engine code&lt;/td&gt;&lt;td&gt;&lt;/td&gt;&lt;td&gt;&lt;font size=-1&gt;NW16A&lt;/font&gt;&lt;/td&gt;"));
     assertThat(printed, containsString("&lt;b&gt;1.&lt;/b&gt;&lt;br&gt;2&lt;ul &gt;&lt;li&gt;With the vacuum hose disconnected."));
   }
 
@@ -82,7 +82,7 @@ public class TechnicalDataJobsTest
     String selected = start.call("onSelectItem", "");
     assertThat(selected, containsString("Vehicle unladen, tyres at the correct pressure."));
     assertThat(selected, containsString("&lt;B&gt;Front toe setting&lt;/B&gt;"));
-    assertThat(start.call("print", ""), containsString("&lt;td&gt;Wheel bolts&lt;/td&gt;&lt;td&gt;Nm&lt;/td&gt;&lt;td&gt;&lt;font size=-1&gt;&lt;td&gt;110&lt;/td&gt;"));
+    assertThat(start.call("print", ""), containsString("&lt;td&gt;Wheel bolts&lt;/td&gt;&lt;td&gt;Nm&lt;/td&gt;&lt;td&gt;&lt;font size=-1&gt;110&lt;/font&gt;&lt;/td&gt;"));
   }
 
   @Test

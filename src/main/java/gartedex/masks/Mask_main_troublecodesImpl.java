@@ -80,8 +80,8 @@ public abstract class Mask_main_troublecodesImpl extends Mask_main_troublecodesS
 
 		report_main_troublecodesreport.addElementData("PageNumber","TEXTBOX","{P} / {N}");
 		// This prints the page currently shown, from the print variant without navigation links.
-		// It relies on buildHTML having produced at least one page.
-		report_main_troublecodesreport.addElementData("html","HTML",htmlPrintPages[selectedHTMLPage]);
+		// When buildHTML produced no page, an empty document is printed.
+		report_main_troublecodesreport.addElementData("html","HTML",htmlPrintPages.length>0?htmlPrintPages[selectedHTMLPage]:"<HTML><BODY></BODY></HTML>");
 
 		xmlContainer.insertValue(report_main_troublecodesreport.show(params));
 		xmlContainer.setDrawMode("valueupdate");
@@ -347,6 +347,7 @@ public abstract class Mask_main_troublecodesImpl extends Mask_main_troublecodesS
 					buffer.append(getNotesAsHTML());
 					buffer.append("<table border=1 width=\"100%\">");
 					tableTagAdded=true;
+					nextPage=false;
 					colCount=headerTCLine.columnCount;
 					buffer.append(getHeaderHTMLRow(headerTCLine,colCount));
 				}else if(nextPage){

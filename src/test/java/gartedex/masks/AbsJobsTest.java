@@ -109,11 +109,13 @@ public class AbsJobsTest
   }
 
   @Test
-  public void troubleCodeSearchWithoutMatchGivesAnEmptyPageAndAnEmptyFieldGivesAllCodes() throws Exception
+  public void troubleCodeSearchWithoutMatchGivesAnEmptyPageThatPrintsAndAnEmptyFieldGivesAllCodes() throws Exception
   {
     open("ABS_FC_WOW|absterndtc;14;2;#ABS_FC#;MODEL=Tern 1.4");
     start.set("edit_searchTroubleCodes", "P0");
     assertTrue(call("searchTroubleCode").contains("<htmlviewer name=\"html_info\" update=\"false\"><HTML><BODY></BODY></HTML></htmlviewer>"));
+    String printed = call("print");
+    assertTrue(printed, printed.contains("<element name=\"html\" type=\"HTML\"><HTML><BODY></BODY></HTML></element>"));
     start.set("edit_searchTroubleCodes", "");
     String all = call("searchTroubleCode");
     assertTrue(all, all.contains("<TD>C1100</TD>") && all.contains("<a href=\"1\" >10385</a>"));

@@ -528,6 +528,10 @@ public class Mask_ac_airconsystempressuretestingImpl extends Mask_ac_airconsyste
                     int offset = 0;
                     StringBuffer buffer = new StringBuffer(html.length());
                     while (start > -1){
+                        if (html.lastIndexOf("<a ", start) > html.lastIndexOf("</a>", start)) {
+                            start = html.indexOf(link_text, start + link_text.length());
+                            continue;
+                        }
                         buffer.append(html.substring(offset, start));
                         buffer.append("<a href=\"_partlinkinfo_" + link_text + "\" >");            
                         buffer.append(link_text);

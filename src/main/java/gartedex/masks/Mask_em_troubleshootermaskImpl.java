@@ -234,14 +234,18 @@ public class Mask_em_troubleshootermaskImpl extends Mask_em_troubleshootermaskSt
                 // Each distinct text is processed once; without this, a repeated match would wrap
                 // anchors already inserted.
                 if (!added_values.containsKey(link_text)) {
-                    // Matches are plain substring searches, so text inside tags or inside an
-                    // earlier anchor can also be wrapped.
+                    // Matches are plain substring searches, so text inside tags can also be
+                    // wrapped; text inside an earlier anchor is skipped.
                     run = html.indexOf(link_text);
                     last_end = 0;
 
                     StringBuffer buffer = new StringBuffer(html.length());
 
                     while (run > -1) {
+                        if (html.lastIndexOf("<a ", run) > html.lastIndexOf("</a>", run)) {
+                            run = html.indexOf(link_text, run + link_text.length());
+                            continue;
+                        }
                         buffer.append(html.substring(last_end, run));
                         buffer.append("<a href=\"_partlinkinfo_" + link_text + "\" >");
                         buffer.append(link_text);

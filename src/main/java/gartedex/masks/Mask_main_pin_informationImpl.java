@@ -710,6 +710,10 @@ public abstract class Mask_main_pin_informationImpl extends Mask_main_pin_inform
           StringBuffer buffer = new StringBuffer(html.length());
           pos = html.indexOf(link_text);
           while (pos > -1) {
+            if (html.lastIndexOf("<a ", pos) > html.lastIndexOf("</a>", pos)) {
+              pos = html.indexOf(link_text, pos + link_text.length());
+              continue;
+            }
             buffer.append(html.substring(rsp, pos));
             buffer.append("<a href=\"_partlinkinfo_" + link_text + "\" >");
             buffer.append(link_text);

@@ -527,6 +527,10 @@ public abstract class Mask_main_text_imageImpl extends Mask_main_text_imageStub
           StringBuffer buffer = new StringBuffer(html.length());
           while (start > -1)
           {
+            if (html.lastIndexOf("<a ", start) > html.lastIndexOf("</a>", start)) {
+              start = html.indexOf(link_text, start + link_text.length());
+              continue;
+            }
             buffer.append(html.substring(offset, start));
             buffer.append("<a href=\"_partlinkinfo_" + link_text + "\" >");
             buffer.append(link_text);

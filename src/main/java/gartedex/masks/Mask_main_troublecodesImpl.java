@@ -209,6 +209,10 @@ public abstract class Mask_main_troublecodesImpl extends Mask_main_troublecodesS
 					// This replaces every non-overlapping occurrence, scanning left to right from
 					// the end of the previous match.
 					while(start>-1){
+						if (html.lastIndexOf("<a ", start) > html.lastIndexOf("</a>", start)) {
+							start = html.indexOf(link_text, start + link_text.length());
+							continue;
+						}
 						buffer.append(html.substring(offset,start));
 						buffer.append("<a href=\"_partlinkinfo_"+link_text+"\" >");
 						buffer.append(link_text);

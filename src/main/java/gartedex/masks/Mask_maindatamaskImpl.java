@@ -643,12 +643,16 @@ public abstract class Mask_maindatamaskImpl extends Mask_maindatamaskStub
 				String link_text = partLinks[i].getSourceText();
 				if (addedValues.containsKey(link_text))
 					continue;
-				// Every occurrence of the source text is wrapped, including ones inside text
+				// Every occurrence of the source text is wrapped, except ones inside text
 				// already linked for an earlier part. The same text is handled only once.
 				int start = html.indexOf(link_text);
 				int offset = 0;
 				StringBuffer buffer = new StringBuffer(html.length());
 				while (start > -1) {
+					if (html.lastIndexOf("<a ", start) > html.lastIndexOf("</a>", start)) {
+						start = html.indexOf(link_text, start + link_text.length());
+						continue;
+					}
 					buffer.append(html.substring(offset, start));
 					buffer.append("<a href=\"_partlinkinfo_" + link_text
 							+ "\" >");

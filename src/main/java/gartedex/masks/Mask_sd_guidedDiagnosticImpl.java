@@ -129,7 +129,12 @@ public class Mask_sd_guidedDiagnosticImpl extends Mask_sd_guidedDiagnosticStub i
 			}
 		}
 		catch (Exception e)
-		{}
+		{
+			log(session.realSessionID, getClass().getSimpleName(), "show", 2, "guided diagnostic could not be loaded: " + e);
+			if (this.rows == null) this.rows = new AD_XmlElement_Row[0];
+			if (this.menu_guidedDiagnostic == null) this.menu_guidedDiagnostic = new MenuPunkt(application.getLabel("#PLEASE_SELECT_SHORT#"), 2, this.menuItemStartID -1);
+			if (this.menu_items == null) this.menu_items = new Vector<MenuPunkt>();
+		}
 		if (!skipEmptyMask)
 		{
 			showEmptyMask(session, params, xmlContainer);
@@ -270,11 +275,11 @@ public class Mask_sd_guidedDiagnosticImpl extends Mask_sd_guidedDiagnosticStub i
 			}
 			else if("emandtc".equals(elements[0].toLowerCase()))
 			{
-				if("18432".equals(elements[1]))
+				if(elements.length>1 && "18432".equals(elements[1]))
 				{
 					showDocuments(dtcFCDocuments,session, params, xmlContainer);
 				}
-				else if("18431".equals(elements[1]))
+				else if(elements.length>1 && "18431".equals(elements[1]))
 				{
 					showDocuments(dtcDocuments,session, params, xmlContainer);
 				}
@@ -301,11 +306,11 @@ public class Mask_sd_guidedDiagnosticImpl extends Mask_sd_guidedDiagnosticStub i
 			}
 			else if("ecl".equals(elements[0]))
 			{
-				if("22001".equals(elements[1]))
+				if(elements.length>1 && "22001".equals(elements[1]))
 				{
 					showDocuments(eclGDocuments,session, params, xmlContainer);
 				}
-				else if("22002".equals(elements[1]))
+				else if(elements.length>1 && "22002".equals(elements[1]))
 				{
 					showDocuments(eclFDocuments,session, params, xmlContainer);
 				}

@@ -121,6 +121,9 @@ public class Mask_sg_client_infoImpl extends Mask_sg_client_infoStub implements 
 			mask.showMaskWindow(-100, -100, 10, 10, false, false, false, false, false, false, false, 0, session, htParameters, xmlcont);
 		}
 		catch (Exception e) {
+			if (e instanceof PDAppServerException)
+				throw (PDAppServerException) e;
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -305,7 +305,7 @@ public class Mask_sg_client_info_printImpl extends Mask_sg_client_info_printStub
     this.report_serviceguidereport.addElementData("Image6", "IMAGE", new String[]{ "uri","%pdthinclient.image_base%/images/presselogo_ohne_claim.gif"});
     
     // Notes
-    PDAppServerListRow[] comment  = new PDAppServerListRow[20];
+    PDAppServerListRow[] comment  = new PDAppServerListRow[8];
     for (int i = 0; i < 8; i++) 
     { 
         comment[i] = new PDAppServerListRow(i, new String[]{"     "}, new String[]{""});

@@ -835,6 +835,9 @@ public class Mask_sg_serviceguideImpl extends Mask_sg_serviceguideStub implement
             if (pos == -1) {
                 pos = outString.toString().toLowerCase().indexOf("</body>");
             }
+            if (pos == -1) {
+                pos = outString.length();
+            }
 
             String[] imgNumbers = tmpImgNumbers.keySet().toArray(new String[0]);
             Arrays.sort(imgNumbers);
@@ -1954,6 +1957,8 @@ public class Mask_sg_serviceguideImpl extends Mask_sg_serviceguideStub implement
                 // Any fuel type other than "P" maps to 2000, so a missing or unknown value is read
                 // as diesel data rather than leaving the type at -1.
                 tdFuelType = "P".equals(fuelType) ? 1000 : 2000;
+                td_array = null;
+                tdNotesHash.clear();
 
                 // The operation holders must be loaded before the interval tree is rebuilt,
                 // because expanding an interval looks up its operations by sequence number in

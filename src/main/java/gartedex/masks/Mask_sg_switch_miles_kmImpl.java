@@ -29,8 +29,9 @@ public class Mask_sg_switch_miles_kmImpl extends Mask_sg_switch_miles_kmStub
 	 */
 	public void show(Session session, Hashtable selectedRows, XMLDisplayPluginContainer parentElement) throws PDAppServerException
 	{
-    // Option values: 1 is kilometres, 2 is miles; the two rows are inserted on every show without
-    // clearing the list first.
+    // Option values: 1 is kilometres, 2 is miles; the list is cleared before the two rows are
+    // inserted on every show.
+    ramList.clearListRows();
     ramList.insertListRow(new PDAppServerListRow( 1, new String[] { application.getLabel("#kilometer#")},new String[] {"desc"}));
     ramList.insertListRow(new PDAppServerListRow( 2, new String[] { application.getLabel("#miles#")},new String[] {"desc"}));
     String miles_km = application.getConfigurationParameter(session,"km_miles");

@@ -154,6 +154,8 @@ public class Mask_sg_timingbeltsImpl extends Mask_main_text_imageImpl {
 
 			buffer.append("</table>");
 			buffer.append("<br>");
+		} else {
+			WOW_TimingBeltsTree.setRolesToIgnore(new String[0]);
 		}
 
 		buffer.append("<br>");

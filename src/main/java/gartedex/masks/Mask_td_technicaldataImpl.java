@@ -204,8 +204,8 @@ public class Mask_td_technicaldataImpl extends Mask_main_treetableImpl {
 
 	private void fillNotesHash(String fileNamePart, Session inSession) throws Exception {
 		try {
-			// Notes are loaded only while the hash is still empty, so later calls reuse the notes
-			// from the first fuel type.
+			// Notes are loaded only while the hash is still empty; setDocument clears it for each
+			// new document.
 			if (notesHash .size()==0) {
 
 				String manu = myApp.getADManufacturerCode(document.getProperty("MANUFACTURER",""), inSession);
@@ -316,8 +316,9 @@ public class Mask_td_technicaldataImpl extends Mask_main_treetableImpl {
 					}
 				}
 				
-				// The sub-indices are walked again for each parent line, so an index with several
-				// lines adds its sub-headers once per line.
+			}
+
+				// The sub-indices are walked once per index, after all of its parent lines.
 				TdIndex[] subElements =index.getTdIndexElements();
 				
 				for (int i = 0; i < subElements.length; i++){
@@ -359,7 +360,6 @@ public class Mask_td_technicaldataImpl extends Mask_main_treetableImpl {
 						nodeItemArray.removeNodeItem(subHeaderNodeItem);	
 					}
 				}
-			}
 			
 			if (!headerNodeHasAddedChilds) {
 				nodeItemArray.removeNodeItem(headerNodeItem);
@@ -387,6 +387,7 @@ public class Mask_td_technicaldataImpl extends Mask_main_treetableImpl {
 	public void setDocument(Application.DOCUMENT inDocument, Session inSession, Hashtable params, XMLDisplayPluginContainer inDisplayPluginContainer) throws PDAppServerException {
 		super.setDocument(inDocument, inSession, params, inDisplayPluginContainer);
 		selectedTypes.clear();
+		notesHash.clear();
 		String t =  inDocument.getProperty("FUEL_TYPE","");
 		if ("#PETROL#".equals(t)) {
 			td0_id = 1000;
@@ -397,7 +398,7 @@ public class Mask_td_technicaldataImpl extends Mask_main_treetableImpl {
 		// The second link part is left-padded with zeros to five characters, so "42" gives
 		// "00042". This requires the link to have at least two parts.
 		String[] link_parts = getStringArray(inDocument.getLink(), "|");
-		String tmp = td0_master_id+ link_parts[1];
+		String tmp = "00000"+ link_parts[1];
 		td0_master_id = tmp.substring(tmp.length()-5);
 	    
 		// Right 17 limits the view to air conditioning, while right 19 clears every filter and

@@ -6,8 +6,13 @@ import static org.hamcrest.MatcherAssert.assertThat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Hashtable;
+
 import org.junit.Test;
 
+import AppServer.business_logic.Application;
+import AppServer.display_logic.XMLDisplayPluginContainer;
+import AppServer.interface_logic.InternalDocumentReceiverInterface;
 import gartedex.application.SampleStart;
 
 /**
@@ -56,6 +61,18 @@ public class TechnicalDataJobsTest
     start.set("WOW_MainDataTreeTable_Tree", "2009");
     assertThat(start.call("onSelectItem", ""), containsString("Including the oil filter."));
     assertThat(start.call("print", ""), containsString("&lt;b&gt;Lubricants and capacities&lt;/b&gt;"));
+  }
+
+  @Test
+  public void aSecondDocumentOnTheSameMaskReadsItsOwnRecordAndNotes() throws Exception
+  {
+    SampleStart start = open("TD|471;6;45;#TECHNICAL_DATA#;FUEL_TYPE=#PETROL#,MANUFACTURER=Nordwerk");
+    Application.DOCUMENT diesel = start.documents(VEHICLE, "TD|472;6;45;#TECHNICAL_DATA#;FUEL_TYPE=#DIESEL#,MANUFACTURER=Nordwerk")[0];
+    ((InternalDocumentReceiverInterface)start.mask).setDocument(diesel, start.session, new Hashtable(), new XMLDisplayPluginContainer());
+    start.mask.show(start.session, new Hashtable(), new XMLDisplayPluginContainer());
+
+    start.set("WOW_MainDataTreeTable_Tree", "2009");
+    assertThat(start.call("onSelectItem", ""), containsString("Including the oil filter."));
   }
 
   @Test

@@ -73,8 +73,8 @@ public class Mask_td_tyrepressuresImpl extends Mask_td_tyrepressuresStub impleme
 		// get symbol from project settings
 		symbol_arr = myApp.getSymbolString("arr", session, params, xmlContainer)[0];
 
-		// Any exception here is swallowed, so a failed read leaves the list unfilled and the mask
-		// layout never inserted.
+		// Any exception here is passed on to the caller, and the mask layout is then not
+		// inserted.
 		try {
 			AD_XmlDBElement_TP_Data tpData = new AD_XmlDBElement_TP_Data();
 			// Reads the XML stream for the current tp1_id, which means setDocument() must run
@@ -86,10 +86,9 @@ public class Mask_td_tyrepressuresImpl extends Mask_td_tyrepressuresStub impleme
 			// Row numbers start at 1, so the third element becomes row 3; the value order must
 			// match fieldNames position for position.
 			TyrePressureData[] tp = tpData.getAllElements();
+			this.ramList.clearListRows();
 			for (int i=0; i<tp.length; i++) {
 				PDAppServerListRow listRow = new PDAppServerListRow(i+1, new String[] {tp[i].option, tp[i].wheelSize, tp[i].tyreSize, tp[i].pFrontUnladen, tp[i].pRearUnladen, tp[i].pFrontLaden, tp[i].pRearLaden}, fieldNames);
-				// Rows are appended on every show() call with no clearing first, so showing the
-				// same instance twice repeats the rows.
 				this.ramList.insertListRow(listRow);
 			}
 			// clean up
@@ -104,6 +103,8 @@ public class Mask_td_tyrepressuresImpl extends Mask_td_tyrepressuresStub impleme
 			// write menu entry name to log
 			((WuerthAutoApplication)this.application).logToFile(session, this.document, 115, "TyrePressures show", document.getLink());
 		} catch (Exception e) {
+			if (e instanceof PDAppServerException) throw (PDAppServerException)e;
+			throw new RuntimeException(e);
 		}
 	}
 

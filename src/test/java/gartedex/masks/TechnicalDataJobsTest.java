@@ -3,7 +3,7 @@ package gartedex.masks;
 import static org.hamcrest.CoreMatchers.containsString;
 import static org.hamcrest.CoreMatchers.not;
 import static org.hamcrest.MatcherAssert.assertThat;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Hashtable;
@@ -116,11 +116,11 @@ public class TechnicalDataJobsTest
   }
 
   @Test
-  public void tyrePressuresWithoutAnEntryShowNothing() throws Exception
+  public void tyrePressuresWithoutAnEntryReportTheFailedRead() throws Exception
   {
     SampleStart start = new SampleStart();
-    String shown = start.open(start.documents(VEHICLE, "TP|nwtp99;9;45;#TYRE_PRESSURES#;MODEL=Kestrel 1.6")[0]);
+    RuntimeException failed = assertThrows(RuntimeException.class, () -> start.open(start.documents(VEHICLE, "TP|nwtp99;9;45;#TYRE_PRESSURES#;MODEL=Kestrel 1.6")[0]));
 
-    assertEquals("<display drawmode=\"\"><values></values><masks></masks><frames></frames><windows></windows></display>", shown);
+    assertThat(failed.getCause().getMessage(), containsString("InputStream cannot be null"));
   }
 }

@@ -82,9 +82,9 @@ public class Mask_td_warninglampsmaskImpl extends Mask_td_warninglampsmaskStub i
 				splitHTMLTables(nodes[i].getData("HEADER"), nodes[i].getData("BODY"), session, params, xmlContainer);
 
 
-			// "-1" selects no saved row, so onSelectItem leaves the viewer's value unchanged for
-			// this first draw.
-			combobox_warningLampsGroupList.setValue("-1");
+			// "0" selects the first saved row, so onSelectItem shows the first table for this
+			// first draw.
+			combobox_warningLampsGroupList.setValue("0");
 			xmlContainer.insertValue(warningLampsRAMList.show(params));
 			xmlContainer.insertValue(combobox_warningLampsGroupList.show(params));
 
@@ -191,16 +191,16 @@ public class Mask_td_warninglampsmaskImpl extends Mask_td_warninglampsmaskStub i
 
 				// Strip the double quotes from the tooltip text
 				int pos = tooltipParts[1].indexOf("\"");
-				// Removes only the first pair of double quotes from the tooltip; an odd single
-				// quote gives pos2 -1 and substring throws.
+				// Removes only the first pair of double quotes from the tooltip; a single unmatched
+				// quote is removed alone.
 				if(pos != -1)
 				{
 					int pos2 = tooltipParts[1].indexOf("\"", pos+1);
 					String newtmp = tooltipParts[1].substring(0, pos);
 					newtmp += "";
-					newtmp += tooltipParts[1].substring(pos+1, pos2);
+					newtmp += tooltipParts[1].substring(pos+1, pos2 != -1 ? pos2 : tooltipParts[1].length());
 					newtmp += "";
-					newtmp += tooltipParts[1].substring(pos2+1);
+					newtmp += pos2 != -1 ? tooltipParts[1].substring(pos2+1) : "";
 					tooltipParts[1] = newtmp;
 
 					funcParam = funcParam.replaceAll("\"", "");

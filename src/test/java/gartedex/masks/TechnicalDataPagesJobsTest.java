@@ -63,7 +63,7 @@ public class TechnicalDataPagesJobsTest
         warningLamps = document;
       }
     }
-    assertThat(start.open(warningLamps), containsString("<combobox name=\"warningLampsGroupList\" state=\"enabled\" value=\"-1\"><option id=\"0\">Brake system</option><option id=\"1\">Engine</option></combobox>"));
+    assertThat(start.open(warningLamps), containsString("<combobox name=\"warningLampsGroupList\" state=\"enabled\" value=\"0\"><option id=\"0\">Brake system</option><option id=\"1\">Engine</option></combobox>"));
 
     start.set("combobox_warningLampsGroupList", "1");
     assertThat(start.call("onSelectItem", ""), containsString("&lt;A HREF=&quot;nwwl_oil|Oil pressure warning lamp&quot;&gt;&lt;IMG border=&quot;0&quot; SRC=&quot;src/test/resources/sample/IMAGES/nwwl_oil.png&quot; title=&quot;Oil pressure warning lamp&quot;&gt;"));

@@ -239,7 +239,7 @@ import wuerth_auto.application.WuerthAutoApplication;
 	{
 		try
 		{
-			// The notes are read only once per mask instance; later calls reuse the filled table.
+			// The notes are read only once per document; later calls reuse the filled table.
 			if (notesHash.size() == 0)
 			{
 				String manu = myApp.getADManufacturerCode(document.getProperty("MANUFACTURER", ""), session);
@@ -381,7 +381,7 @@ import wuerth_auto.application.WuerthAutoApplication;
 					TreeTable_DataList_Item item = dataListItemArray.getDataToTreeNode(line_id);
 					if (item == null)
 					{
-						// Ohne Daten werden für diese Zeile auch keine Untereinträge erzeugt
+						// Ohne Daten wird für diese Zeile kein Eintrag erzeugt
 						continue;
 					}
 					headerNodeHasAddedChilds = true;
@@ -397,6 +397,7 @@ import wuerth_auto.application.WuerthAutoApplication;
 					childFL.printItem = printItem;
 					nodeItemArray.addNodeItem(childFL);
 				}
+			}
 
 				// Und ran an die Untereinträge:
 				TdIndex[] subElements = ind.getTdIndexElements();
@@ -461,7 +462,6 @@ import wuerth_auto.application.WuerthAutoApplication;
 					// Same rule one level down: a sub-header with no data lines is removed.
 					if (subHeaderNodeHasAddedChilds == false) nodeItemArray.removeNodeItem(subHeaderNodeItem);
 				}
-			}
 			// A header with no data lines under it, directly or through a sub-header, is taken out
 			// again, so empty sections never show.
 			if (headerNodeHasAddedChilds == false) nodeItemArray.removeNodeItem(headerNodeItem);
@@ -493,15 +493,16 @@ private TreeTable_Tree_NodeItem getTreeTable_Tree_NodeItem(int node_id, int pare
 
 		super.setDocument(document, session, params, xmlContainer);
 
-		// Filters from an earlier document must not carry over.
+		// Filters and notes from an earlier document must not carry over.
 		selectedTypes.clear();
+		notesHash.clear();
 
 		// Aus der Linkid die Spezifische ID für den Typ ziehen:
 		String link_parts[] = getStringArray(document.getLink(), "|");
 		
 		// Keep only the last five characters, so the result is the link part left-padded with
 		// zeros to five digits, e.g. "00000" + "42" gives "00042" and "1234567" gives "34567".
-		String tmp = wa0_master_id + link_parts[1]; 
+		String tmp = "00000" + link_parts[1]; 
 		wa0_master_id = tmp.substring(tmp.length() - 5);
 		
 		// Wenn aus der Funktionssuche, dann Funktinstyp beachten!

@@ -289,22 +289,26 @@ public abstract class Mask_wiringdiagramImpl extends Mask_wiringdiagramStub impl
     	// With no wire colors passed in, the color table comes from the color assignment list,
     	// where cell 1 is WD5_KEY and cell 2 is WD6_DATA, in the order the field names are given.
     	PDAppServerListRow[]row=WOW_WDColorAssignmentList.getBlockDataByIndex(0,-1,new String[]{"WD5_ID","WD5_KEY","WD6_DATA"});
-      // The array has a fixed size of four, so at most sixteen assignment entries (four rows of
-      // four) can be placed.
-      newColorRows=new PDAppServerListRow[4];
+      // Rows are collected as needed, four assignment entries per row.
+      Vector colorRows=new Vector();
       
       int rowcount=0;
       for (int i=0;i<row.length;i++)
       {
         PDAppServerListRow newListRow=new PDAppServerListRow(new String[]{"COLOR_1","COLOR_2","COLOR_3","COLOR_4"});
         newListRow.row_id=rowcount;
-        // Each row reads entries i to i+3 from the assignment list, so the list length must be a
-        // multiple of four; otherwise i+1..i+3 run past the end of the array.
-        newListRow.row_data=new String[]{row[i].row_data[1]+" = "+row[i].row_data[2],row[i+1].row_data[1]+" = "+row[i+1].row_data[2],row[i+2].row_data[1]+" = "+row[i+2].row_data[2],row[i+3].row_data[1]+" = "+row[i+3].row_data[2]};
-        newColorRows[rowcount]=newListRow;
+        // Each row reads entries i to i+3 from the assignment list; cells past the end of the
+        // list stay empty.
+        String[] data={"","","",""};
+        for (int j=0;j<4 && i+j<row.length;j++){
+          data[j]=row[i+j].row_data[1]+" = "+row[i+j].row_data[2];
+        }
+        newListRow.row_data=data;
+        colorRows.add(newListRow);
       	i+=3;
         rowcount++;
       }
+      newColorRows=(PDAppServerListRow[])colorRows.toArray(new PDAppServerListRow[0]);
     }
     report_wiringdiagramreport.addElementData("ColorTable","TABLE",newColorRows);
     xmlContainer.insertValue(report_wiringdiagramreport.show(params));

@@ -6,8 +6,8 @@ import AppServer.basic.PDBasicObject;
 import java.util.Comparator;
 
 /**
- * Orders nodes by their SG4_NUMBER. A dotted number such as "3.12" has its dots removed and
- * becomes 312. A plain number such as "3" is scaled by 10000 to 30000.
+ * Orders nodes by their SG4_NUMBER. A dotted number such as "3.12" becomes 3*10000+12 = 30012.
+ * A plain number such as "3" is scaled by 10000 to 30000.
  */
 class SG_TreeNodePrintComparator implements Comparator
 {
@@ -23,19 +23,19 @@ class SG_TreeNodePrintComparator implements Comparator
         // getData must return a non-null value here, otherwise indexOf throws.
         value=n1.getData("SG4_NUMBER");
 
-        // Keys from dotted and plain values are not on one scale. For example, "1.2" gives 12
+        // Keys from dotted and plain values are on one scale. For example, "1.2" gives 10002
         // while "1" gives 10000.
         if(value.indexOf(".")!=-1 )
         {
             neuValue="";
-            for (int i=0; i<value.length(); i++)
+            for (int i=value.indexOf(".")+1; i<value.length(); i++)
             {
                 if(value.charAt(i)!='.')
                 {
                     neuValue=neuValue + value.charAt(i);
                 }
             }
-            key1=PDBasicObject.getInt(neuValue);
+            key1=PDBasicObject.getInt(value.substring(0, value.indexOf(".")))*10000 + PDBasicObject.getInt(neuValue);
         }
         else
         {
@@ -49,14 +49,14 @@ class SG_TreeNodePrintComparator implements Comparator
         if(value.indexOf(".")!=-1 )
         {
             neuValue="";
-            for (int i=0; i<value.length(); i++)
+            for (int i=value.indexOf(".")+1; i<value.length(); i++)
             {
                 if(value.charAt(i)!='.')
                 {
                     neuValue=neuValue + value.charAt(i);
                 }
             }
-            key2=PDBasicObject.getInt(new String(neuValue));
+            key2=PDBasicObject.getInt(value.substring(0, value.indexOf(".")))*10000 + PDBasicObject.getInt(new String(neuValue));
         }
         else
         {

@@ -131,7 +131,7 @@ public class ServiceGuideJobsTest
     assertTrue(report, report.contains("<element name=\"carnumber\" type=\"TEXTBOX\">NW-KS 612</element>"));
     assertTrue(report, report.contains("<td> 28500   #kilometer#</td>"));
     assertTrue(report, report.contains("<tr><th>Service intervals</th></tr><tr><td>Every 30000 km / 24 months</td></tr><tr><td>     Labour time         2.10</td></tr>"));
-    assertTrue(report, report.contains("<tr><td>1</td><td>1.1    Renew engine oil</td>"));
+    assertTrue(report, report.contains("<tr><td>1</td><td><b>1    Engine</b></td><td>&nbsp;</td><td>&nbsp;</td></tr><tr><td>2</td><td>1.1    Renew engine oil</td>"));
     assertTrue(report, report.contains("<tr><td>1</td><td>Spark plug gap      mm:  0,8</td></tr>"));
     assertTrue(report, report.contains("<internalwindow context=\"content\" instance=\"sg_client_info\" action=\"close\"/><window instance=\"sg_client_info_print\""));
     assertTrue(call("sg_client_info_print.onClose").contains("<window instance=\"sg_client_info_print\" action=\"close\"/>"));

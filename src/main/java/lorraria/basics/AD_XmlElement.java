@@ -367,10 +367,9 @@ public abstract class AD_XmlElement implements Serializable
     Vector childs = new Vector();
     for (int i = 0; i < childNodes.size(); i++)
     {
-      // The test is child class assignable from the requested type, so asking for a subclass also
-      // returns children of its superclasses, and asking for AD_XmlElement returns only children
-      // whose class is exactly AD_XmlElement.
-      if (childNodes.get(i).getClass().isAssignableFrom(adXmlElementType))
+      // Children whose class is the requested type or a subclass of it are returned, so asking for
+      // AD_XmlElement returns every child.
+      if (adXmlElementType.isAssignableFrom(childNodes.get(i).getClass()))
       {
         childs.add(childNodes.get(i));
       }
@@ -381,7 +380,7 @@ public abstract class AD_XmlElement implements Serializable
 
   /**
    * Depth-first, pre-order: each matching child comes before the matches inside it. It uses the
-   * same reversed assignability test as getChildNodes(Class).
+   * same test as getChildNodes(Class).
    */
   public Vector getChildNodes_Recursiv(Class adXmlElementType)
   {
@@ -391,7 +390,7 @@ public abstract class AD_XmlElement implements Serializable
     for (int i = 0; i < childNodes.size(); i++)
     {
 
-      if (childNodes.get(i).getClass().isAssignableFrom(adXmlElementType))
+      if (adXmlElementType.isAssignableFrom(childNodes.get(i).getClass()))
       {
         childs.add(childNodes.get(i));
       }

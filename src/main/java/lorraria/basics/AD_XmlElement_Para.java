@@ -28,15 +28,17 @@ public class AD_XmlElement_Para extends AD_XmlElement {
 
   boolean isHTMLMode = false;
 
+  /** Mode in which the text in buffer was built. */
+  boolean isBufferHTML = false;
+
 
   /**
    *   Value of the <para> as String
    */
   public String getValue() {
-    // The mode only matters for the first call that fills the buffer; later calls return the
-    // cached text, whatever mode they ask for.
+    // The cached text is built again when it was built in the other mode.
     isHTMLMode = false;
-    if (buffer.length() == 0) {
+    if (buffer.length() == 0 || isBufferHTML != isHTMLMode) {
       parseChildNodes();
     }
     return buffer.toString();
@@ -46,9 +48,9 @@ public class AD_XmlElement_Para extends AD_XmlElement {
    *   Value of the <para> as String with HTML tags
    */
   public String getHTMLValue() {
-    // If getValue ran first, the cached plain text is returned here, without link tags.
+    // If getValue ran first, the cached plain text is built again with link tags.
     isHTMLMode = true;
-    if (buffer.length() == 0) {
+    if (buffer.length() == 0 || isBufferHTML != isHTMLMode) {
       parseChildNodes();
     }
     return buffer.toString();
@@ -73,8 +75,12 @@ public class AD_XmlElement_Para extends AD_XmlElement {
    *  Parsing all child nodes of the element <para>.
    */
   private void parseChildNodes() {
-    // Runs at most once per instance through the guards above; a second run would append the text
-    // twice.
+    // Starts from empty caches, so a second run replaces the text and lists built before.
+    buffer.setLength(0);
+    reflistElements.clear();
+    itemizedList = null;
+    orderedList = null;
+    isBufferHTML = isHTMLMode;
     AD_XmlElement[] nodes = getChildNodes();
     for (int i = 0; i < nodes.length; i++) {
         if (nodes[i] instanceof AD_XmlElement_Text) {

@@ -133,9 +133,11 @@ public class AD_XmlDBElement_GuidedDiagnosticsRows {
 		int add;
 		int pos = 0;
 		int pos1;
+		int cand;
+		int core = 0;
 
-		// The patterns are tried in order and the first that occurs anywhere from pos is cut, even
-		// if a later pattern occurs earlier in the text. Longer variants come before shorter ones
+		// The pattern whose Vendorco occurs earliest from pos is cut; at the same Vendorco the
+		// earlier-listed pattern wins. Longer variants come before shorter ones
 		// so that their extra letters are removed too. For example, with " von Vendorco", add is
 		// 13, so the whole phrase is skipped.
 		while (pos != -1) {
@@ -143,58 +145,80 @@ public class AD_XmlDBElement_GuidedDiagnosticsRows {
 			pos1 = -1;
 			add = 0;
 
-			if (pos1 == -1) {
-				pos1 = inString.indexOf(" Vendorcon", pos);
+			cand = inString.indexOf(" Vendorcon", pos);
+			if (cand != -1 && (pos1 == -1 || cand + 1 < core)) {
+				pos1 = cand;
+				core = cand + 1;
 				add = 10;
 			}
 
-			if (pos1 == -1) {
-				pos1 = inString.indexOf(" Vendorcos", pos);
+			cand = inString.indexOf(" Vendorcos", pos);
+			if (cand != -1 && (pos1 == -1 || cand + 1 < core)) {
+				pos1 = cand;
+				core = cand + 1;
 				add = 10;
 			}
 
-			if (pos1 == -1) {
-				pos1 = inString.indexOf(" de Vendorco", pos);
+			cand = inString.indexOf(" de Vendorco", pos);
+			if (cand != -1 && (pos1 == -1 || cand + 4 < core)) {
+				pos1 = cand;
+				core = cand + 4;
 				add = 12;
 			}
 
-			if (pos1 == -1) {
-				pos1 = inString.indexOf(" firma Vendorco", pos);
+			cand = inString.indexOf(" firma Vendorco", pos);
+			if (cand != -1 && (pos1 == -1 || cand + 7 < core)) {
+				pos1 = cand;
+				core = cand + 7;
 				add = 15;
 			}
 
-			if (pos1 == -1) {
-				pos1 = inString.indexOf(" firmy Vendorco", pos);
+			cand = inString.indexOf(" firmy Vendorco", pos);
+			if (cand != -1 && (pos1 == -1 || cand + 7 < core)) {
+				pos1 = cand;
+				core = cand + 7;
 				add = 15;
 			}
 
-			if (pos1 == -1) {
-				pos1 = inString.indexOf(" von Vendorco", pos);
+			cand = inString.indexOf(" von Vendorco", pos);
+			if (cand != -1 && (pos1 == -1 || cand + 5 < core)) {
+				pos1 = cand;
+				core = cand + 5;
 				add = 13;
 			}
 
-			if (pos1 == -1) {
-				pos1 = inString.indexOf("Vendorco-", pos);
+			cand = inString.indexOf("Vendorco-", pos);
+			if (cand != -1 && (pos1 == -1 || cand < core)) {
+				pos1 = cand;
+				core = cand;
 				add = 9;
 			}
 
-			if (pos1 == -1) {
-				pos1 = inString.indexOf(" Vendorco", pos);
+			cand = inString.indexOf(" Vendorco", pos);
+			if (cand != -1 && (pos1 == -1 || cand + 1 < core)) {
+				pos1 = cand;
+				core = cand + 1;
 				add = 9;
 			}
 
-			if (pos1 == -1) {
-				pos1 = inString.indexOf("Vendorcos ", pos);
+			cand = inString.indexOf("Vendorcos ", pos);
+			if (cand != -1 && (pos1 == -1 || cand < core)) {
+				pos1 = cand;
+				core = cand;
 				add = 10;
 			}
 
-			if (pos1 == -1) {
-				pos1 = inString.indexOf("Vendorcon ", pos);
+			cand = inString.indexOf("Vendorcon ", pos);
+			if (cand != -1 && (pos1 == -1 || cand < core)) {
+				pos1 = cand;
+				core = cand;
 				add = 10;
 			}
 
-			if (pos1 == -1) {
-				pos1 = inString.indexOf("Vendorco ", pos);
+			cand = inString.indexOf("Vendorco ", pos);
+			if (cand != -1 && (pos1 == -1 || cand < core)) {
+				pos1 = cand;
+				core = cand;
 				add = 9;
 			}
 

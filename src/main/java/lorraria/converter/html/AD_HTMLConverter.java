@@ -451,6 +451,7 @@ public class AD_HTMLConverter
 		}
 		
 		
+		collectedFootNoteRefsForTable.clear();
 		StringBuffer tGroupBuffer = new StringBuffer();
 		tGroupBuffer.append("<table border=1>");
 		
@@ -464,8 +465,8 @@ public class AD_HTMLConverter
 		generateHTML(((AD_XmlElement[])tgroupElements.toArray(new AD_XmlElement[0])), tGroupBuffer,additionalAllowedElements);
 		tGroupBuffer.append("</table>");
 		
-		// Unlike get_TGROUP_TAG_Value, the collected list is not cleared here, so refs left from
-		// earlier tables in this converter also show up in this table's footnote block.
+		// As in get_TGROUP_TAG_Value, the collected list was cleared before rendering, so only
+		// refs found inside this table show up in its footnote block.
 		AD_XmlElement_FootNoteRef[] footNoteRefs = ((AD_XmlElement_FootNoteRef[])collectedFootNoteRefsForTable.toArray(new AD_XmlElement_FootNoteRef[0]));
 		AD_XmlElement_FootNote[] footNotes = new AD_XmlElement_FootNote[footNoteRefs.length];
 		for (int i = 0; i < footNoteRefs.length; i++)

@@ -268,11 +268,11 @@ public class AD_ROLE_HarnessMultiPlug_Converter
     AD_XmlElement_Entry[] entries = row.getEntries();
     // At least five entries are required, or an ArrayIndexOutOfBoundsException is thrown. With 7
     // columns, entries 5 and 6 fill the last two fields. Otherwise the sixth field stays empty and
-    // entry 5 fills the seventh field, but only when more than 6 entries exist.
+    // entry 5 fills the seventh field, but only when that entry exists.
     return new PinDataTableListRow(entries[0].getValue(), entries[1].getValue(),
                                    entries[2].getValue(), entries[3].getValue(), entries[4].getValue(),
                                    colCount == 7 ? entries[5].getValue() : "",
-                                   (entries.length > 6 ? (colCount == 7 ? entries[6].getValue() : entries[5].getValue()) : ""),
+                                   (entries.length > (colCount == 7 ? 6 : 5) ? (colCount == 7 ? entries[6].getValue() : entries[5].getValue()) : ""),
                                    lineOrder);
   }
 

@@ -123,11 +123,12 @@ public class AD_ROLE_SystemLayoutAndComponents_Converter extends AD_ROLE_Base {
 				for ( AD_XmlElement_SegListItem segListItem : segListItems ) {
 					
 					AD_XmlElement_Seg[] segs = segListItem.getSegElements();
+					// Items without segs are skipped; with one seg, DATA holds that seg alone.
+					if (segs.length == 0)
+						continue;
 					
 					String imageName = "";
 					String ref = "";
-					// Reading segs[0] and segs[1] assumes every item has at least two segs; fewer
-					// throws ArrayIndexOutOfBoundsException.
 					if ( segs[0].getXRefElement() != null) {
 						AD_XmlElement_XRef xref = segs[0].getXRefElement();
 						
@@ -149,7 +150,7 @@ public class AD_ROLE_SystemLayoutAndComponents_Converter extends AD_ROLE_Base {
 							new String[] {
 								imageName,
 								ref,
-								segs[0].getText().trim() + " " + segs[1].getText().trim()
+								segs[0].getText().trim() + " " + (segs.length > 1 ? segs[1].getText().trim() : "")
 							},
 							new String[] {
 									"IMAGE_NAME",

@@ -138,8 +138,8 @@ public class AD_ROLE_TroubleCodeIdentification_Converter extends AD_ROLE_Base {
 				int columnCount = groups[j].getCols();
 				
 				AD_XmlElement_THead head = groups[j].getTHead();
-				// A missing THead would make this throw NullPointerException.
-				AD_XmlElement_Row[] headRows = head.getRows();
+				// A missing THead gives no head rows.
+				AD_XmlElement_Row[] headRows = head != null ? head.getRows() : new AD_XmlElement_Row[0];
 				
 				// This means exactly one head row. Zero or several head rows add no header line
 				// and are only logged, but the body rows are still added.

@@ -128,7 +128,7 @@ public class AD_XmlParser {
       UTFChecker check = new UTFChecker(file);
       ByteArrayInputStream is = new ByteArrayInputStream(check.result);
 
-      DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+      DocumentBuilder builder = newDocumentBuilder();
       Document doc = builder.parse(is);
 
       Node node = doc.getDocumentElement();
@@ -193,11 +193,11 @@ public class AD_XmlParser {
       UTFChecker check = new UTFChecker("" + dir + "\\" + fileName);
       if(check.isPatched()){
         ByteArrayInputStream is = new ByteArrayInputStream(check.result);
-        builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        builder = newDocumentBuilder();
         doc = builder.parse(is);
       }else{
         fis = new FileInputStream("" + dir + "\\" + fileName);
-        builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        builder = newDocumentBuilder();
         doc = builder.parse(fis);
       }
 
@@ -232,6 +232,15 @@ public class AD_XmlParser {
       ex.printStackTrace();
       throw ex;
     }
+  }
+
+  private static DocumentBuilder newDocumentBuilder() throws Exception {
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+    factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+    factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+    factory.setXIncludeAware(false);
+    return factory.newDocumentBuilder();
   }
 
   /**

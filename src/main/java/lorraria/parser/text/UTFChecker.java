@@ -30,6 +30,10 @@ public class UTFChecker {
 		return (!errors.isEmpty());
 	}
 
+	private static boolean isCont(byte[] buf, int i, int size) {
+		return (i < size) && ((buf[i] & 0xC0) == 0x80);
+	}
+
 	/**
 	 * Reads the whole stream into memory, then copies it byte by byte, replacing each rejected
 	 * byte or 4-byte lead with '?' (63) and logging an entry in errors.
@@ -51,8 +55,8 @@ public class UTFChecker {
 		int p = 0;
 		int rp = 0;
 		int line = 1;
-		// Truncated multi-byte sequences at the end of the buffer are not guarded, so the
-		// continuation reads can run past size and throw.
+		// A multi-byte lead is accepted only when its continuation bytes lie within size;
+		// otherwise it is rejected as a single invalid byte.
 		while (p < size) {
 			int ch = (buffer[p] & 255);
 			if (ch == 10)
@@ -63,8 +67,8 @@ public class UTFChecker {
 				continue;
 			}
 			// 194..223 are two-byte lead bytes; 192 and 193 fall through and are rejected.
-			// Continuation bytes are copied unchecked.
-			if ((ch >= 194) && (ch <= 223)) {
+			// Continuation bytes are checked before being copied.
+			if ((ch >= 194) && (ch <= 223) && isCont(buffer, p + 1, size)) {
 				int i1 = ch;
 				p++;
 				int i2 = buffer[p] & 0xFF;
@@ -76,7 +80,8 @@ public class UTFChecker {
 				patched[rp++] = (byte) i2;
 				continue;
 			}
-			if ((ch >= 224) && (ch <= 239)) {
+			if ((ch >= 224) && (ch <= 239) && isCont(buffer, p + 1, size)
+					&& isCont(buffer, p + 2, size)) {
 				int i1 = ch;
 				p++;
 				int i2 = buffer[p] & 0xFF;
@@ -92,7 +97,8 @@ public class UTFChecker {
 			}
 			// A 4-byte lead skips four input bytes but writes a single '?', so the output shrinks,
 			// e.g. 4 bytes in, 1 byte out.
-			if ((ch >= 240) && (ch <= 244)) {
+			if ((ch >= 240) && (ch <= 244) && isCont(buffer, p + 1, size)
+					&& isCont(buffer, p + 2, size) && isCont(buffer, p + 3, size)) {
 				errors.add("invalid 4 byte sequence an position " + p);
 				p += 4;
 				patched[rp++] = (byte) 63;

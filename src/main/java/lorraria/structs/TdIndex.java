@@ -78,10 +78,10 @@ public class TdIndex {
     for(int n=0; n<parts.length; n++) {
       if(parts[n].indexOf("-") >= 0) {
         String[] fromTo = parts[n].split("-");
-        // Execution continues after this message; with fewer than two parts the next access of
-        // fromTo[1] throws.
+        // A part without exactly two bounds is reported; one with fewer is skipped.
         if(fromTo.length != 2) {
           System.out.println("Invalid range definition" + rangeDef);
+          if(fromTo.length < 2) continue;
         }
         int from = 0, to = 0;
         if(InterpreterTools.isPositiveInteger(fromTo[0]) == false) {

@@ -94,7 +94,7 @@ public class Convert_AD_AW3_MAN_STA {
 				replaceHash.put(p[0],PDBasicObject.getStringArray(p[1],"|"));
 			}
 		} catch (Exception ex) {
-			
+			throw new RuntimeException(ex);
 		}
 	}	
 	

@@ -1,6 +1,8 @@
 package gartedex.masks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -52,10 +54,11 @@ public class RepairTimesConverterJobsTest
   }
 
   @Test
-  public void withoutReplacementFileEveryDescriptionIsReportedAndTheTableStays() throws Exception
+  public void withoutReplacementFileTheMissingFileIsReportedAndTheTableStays() throws Exception
   {
     String printed = convert();
-    assertEquals("replacedValues is null value=NORDWERK\nreplacedValues is null value=HALVARD\nreplacedValues is null value=TAMSIN\nreplacedValues is null value=BRENNHOLT\nDONE\n", printed.replace("\r", ""));
+    assertTrue(printed, printed.startsWith("java.lang.RuntimeException: java.io.FileNotFoundException: " + REPLACEMENTS));
+    assertFalse(printed, printed.contains("DONE"));
     assertEquals(new String(Files.readAllBytes(Paths.get("src/test/resources/converter/AD_AW3_MAN_STA.txt")), StandardCharsets.UTF_8), table());
   }
 }

@@ -337,7 +337,7 @@ public class Mask_sd_guidedDiagnosticImpl extends Mask_sd_guidedDiagnosticStub i
 	{
 		// The question text runs through parseText, so ### function markers become links, symbols
 		// and labels before display.
-		html_question.setValue(parseText(selectedGuDiRow.getQuestionText(((WuerthAutoApplication)(Object)application).getDefaultHTMLStyleSheet()), session, params, xmlContainer));
+		html_question.setValue(parseText(selectedGuDiRow.getQuestionText(((WuerthAutoApplication)application).getDefaultHTMLStyleSheet()), session, params, xmlContainer));
 		button_yesBtn.setVisibleStateEnabled();
 		button_noBtn.setVisibleStateEnabled();
 		xmlContainer.insertValue(html_question.show(params));
@@ -880,7 +880,7 @@ public class Mask_sd_guidedDiagnosticImpl extends Mask_sd_guidedDiagnosticStub i
 		
 		if ((Object)document instanceof Application.MERGED_DOCUMENT)
 		{
-			splittedDocs = ((Application.MERGED_DOCUMENT)(Object)document).getDocuments();
+			splittedDocs = ((Application.MERGED_DOCUMENT)document).getDocuments();
 		}
 		else if ((Object)document instanceof Application.FUNCTION_DOCUMENT)
 		{
@@ -892,7 +892,7 @@ public class Mask_sd_guidedDiagnosticImpl extends Mask_sd_guidedDiagnosticStub i
 			if ((Object)splittedDoc instanceof Application.FUNCTION_DOCUMENT)
 			{
 
-				Application.DOCUMENT[] docs = ((Application.FUNCTION_DOCUMENT)(Object)splittedDoc).getDocuments();
+				Application.DOCUMENT[] docs = ((Application.FUNCTION_DOCUMENT)splittedDoc).getDocuments();
 				
 				// The lists are recreated for every function document, so after the loop only the
 				// last function document's classification remains.

@@ -57,9 +57,9 @@ public class Mask_td_tyrepressuresImpl extends Mask_td_tyrepressuresStub impleme
 		super(session, instance);
 
 		tpDataList = (PDAppServerLocalADDataBaseXMLDBList)GarteDexApplication.getListDatasource(session, "WOW_TP_DataList");
-		// The stub declares the list as PDAppServerList; the cast through Object forces it to the
-		// RAM list type so rows can be inserted directly.
-		ramList = (PDAppServerRAMList)(Object)WOW_TyrePressuresList;
+		// The stub declares the list as PDAppServerList; the cast gives the RAM list type so rows
+		// can be inserted directly.
+		ramList = (PDAppServerRAMList)WOW_TyrePressuresList;
 	}
 
 

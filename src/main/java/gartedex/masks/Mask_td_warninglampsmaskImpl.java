@@ -46,7 +46,7 @@ public class Mask_td_warninglampsmaskImpl extends Mask_td_warninglampsmaskStub i
 		WOW_WarningLampsDataTree 	= GarteDexApplication.getTreeDatasource(session,									"WOW_WarningLampsDataTree");
 		// Same datasource object as the stub's list field, cast to the RAM list type so rows can
 		// be cleared and inserted.
-		warningLampsRAMList = (PDAppServerRAMList)(Object)WOW_WarningLampsRAMList;
+		warningLampsRAMList = (PDAppServerRAMList)WOW_WarningLampsRAMList;
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class Mask_td_warninglampsmaskImpl extends Mask_td_warninglampsmaskStub i
 			xmlContainer.insertMask(getMaskLayout());
 
 			onSelectItem(session, params, xmlContainer);
-            ((WuerthAutoApplication)(Object)application).logToFile(session, document,
+            ((WuerthAutoApplication)application).logToFile(session, document,
                                                   900,
                                                   "WARNINGLAMPS show", "fileName=" + fileName);
 		} else {

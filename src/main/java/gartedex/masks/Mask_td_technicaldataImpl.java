@@ -318,49 +318,49 @@ public class Mask_td_technicaldataImpl extends Mask_main_treetableImpl {
 				
 			}
 
-				// The sub-indices are walked once per index, after all of its parent lines.
-				TdIndex[] subElements =index.getTdIndexElements();
+			// The sub-indices are walked once per index, after all of its parent lines.
+			TdIndex[] subElements =index.getTdIndexElements();
+			
+			for (int i = 0; i < subElements.length; i++){
+				// suche alle subknoten 
+				title_text = subElements[i].getTitle();			
+				if ( InterpreterTools.isPositiveInteger(title_text)){
+					int title_id = Integer.parseInt(subElements[i].getTitle());
+					title_text = myApp.getADString(title_id,inSession);
+				} else {
+					title_text = application.getLabel(title_text);
+				}
 				
-				for (int i = 0; i < subElements.length; i++){
-					// suche alle subknoten 
-					title_text = subElements[i].getTitle();			
-					if ( InterpreterTools.isPositiveInteger(title_text)){
-						int title_id = Integer.parseInt(subElements[i].getTitle());
-						title_text = myApp.getADString(title_id,inSession);
-					} else {
-						title_text = application.getLabel(title_text);
-					}
-					
-					td0_id++;
-					TreeTable_Tree_NodeItem subHeaderNodeItem = getTreeTable_Tree_NodeItem(td0_id, parentID2, 0, 0, true, nodeIsExpanded,title_text,"",null);
-					subHeaderNodeItem.printItem = printItem;
-					nodeItemArray.addNodeItem(subHeaderNodeItem);
-					boolean subHeaderNodeHasAddedChilds = false;
-					int[] sub_line_array = subElements[i].getElements();
-					
-					int parentID3 =  td0_id;				
-					for ( int j = 0; j < sub_line_array.length; j++){
-						int sub_line_id = sub_line_array[j];
-						TdLineHeader sub_tlh = lineHeaders.getElement(sub_line_id);
-						if (sub_tlh != null){
-							td0_id++;
-							TreeTable_DataList_Item item = dataListItemArray.getDataToTreeNode(sub_line_id);
-							if (item != null) {
-								subHeaderNodeHasAddedChilds = true;
-								headerNodeHasAddedChilds = true;
-								TreeTable_Tree_NodeItem childSL = getTreeTable_Tree_NodeItem(td0_id, parentID3, 0, sub_line_id, false, false, sub_tlh.textLeft,sub_tlh.textRight, item);
-								childSL.printItem = printItem;
-								nodeItemArray.addNodeItem(childSL);
-							}
+				td0_id++;
+				TreeTable_Tree_NodeItem subHeaderNodeItem = getTreeTable_Tree_NodeItem(td0_id, parentID2, 0, 0, true, nodeIsExpanded,title_text,"",null);
+				subHeaderNodeItem.printItem = printItem;
+				nodeItemArray.addNodeItem(subHeaderNodeItem);
+				boolean subHeaderNodeHasAddedChilds = false;
+				int[] sub_line_array = subElements[i].getElements();
+				
+				int parentID3 =  td0_id;				
+				for ( int j = 0; j < sub_line_array.length; j++){
+					int sub_line_id = sub_line_array[j];
+					TdLineHeader sub_tlh = lineHeaders.getElement(sub_line_id);
+					if (sub_tlh != null){
+						td0_id++;
+						TreeTable_DataList_Item item = dataListItemArray.getDataToTreeNode(sub_line_id);
+						if (item != null) {
+							subHeaderNodeHasAddedChilds = true;
+							headerNodeHasAddedChilds = true;
+							TreeTable_Tree_NodeItem childSL = getTreeTable_Tree_NodeItem(td0_id, parentID3, 0, sub_line_id, false, false, sub_tlh.textLeft,sub_tlh.textRight, item);
+							childSL.printItem = printItem;
+							nodeItemArray.addNodeItem(childSL);
 						}
 					}
-					// A sub-header with no data rows is removed again, so empty groups never
-					// appear; the same check is made for the header further down.
-					if (!subHeaderNodeHasAddedChilds) {
-						nodeItemArray.removeNodeItem(subHeaderNodeItem);	
-					}
 				}
-			
+				// A sub-header with no data rows is removed again, so empty groups never
+				// appear; the same check is made for the header further down.
+				if (!subHeaderNodeHasAddedChilds) {
+					nodeItemArray.removeNodeItem(subHeaderNodeItem);	
+				}
+			}
+		
 			if (!headerNodeHasAddedChilds) {
 				nodeItemArray.removeNodeItem(headerNodeItem);
 			}

@@ -399,69 +399,69 @@ import wuerth_auto.application.WuerthAutoApplication;
 				}
 			}
 
-				// Und ran an die Untereinträge:
-				TdIndex[] subElements = ind.getTdIndexElements();
-				for (int i=0;i<subElements.length;i++)
+			// Und ran an die Untereinträge:
+			TdIndex[] subElements = ind.getTdIndexElements();
+			for (int i=0;i<subElements.length;i++)
+			{
+				title_text = subElements[i].getTitle();
+				if (InterpreterTools.isPositiveInteger(title_text))
 				{
-					title_text = subElements[i].getTitle();
-					if (InterpreterTools.isPositiveInteger(title_text))
-					{
-						int title_id = Integer.parseInt(subElements[i].getTitle());
-						title_text = myApp.getADString(title_id, session);
-					}else
-					{
-						title_text = application.getLabel(title_text);
-					}
-					
-					// Den Header erzeugen
-					td0_id++;
-					TreeTable_Tree_NodeItem subHeaderNodeItem = getTreeTable_Tree_NodeItem(td0_id, // id
-																						parentID2, // parentID
-																						0, // Linkid
-																						0, // data_id
-																						true, // hasChilds
-																						nodeIsExpanded, // isFolderOpen
-																						title_text, // component
-																						"", // unit
-																						null);
-					subHeaderNodeItem.printItem = printItem;
-					nodeItemArray.addNodeItem(subHeaderNodeItem);
-					boolean subHeaderNodeHasAddedChilds = false;
-					// Erzeuge alle Nodes dieser Ebene....
-					int[] sub_line_array = subElements[i].getElements();
+					int title_id = Integer.parseInt(subElements[i].getTitle());
+					title_text = myApp.getADString(title_id, session);
+				}else
+				{
+					title_text = application.getLabel(title_text);
+				}
+				
+				// Den Header erzeugen
+				td0_id++;
+				TreeTable_Tree_NodeItem subHeaderNodeItem = getTreeTable_Tree_NodeItem(td0_id, // id
+																					parentID2, // parentID
+																					0, // Linkid
+																					0, // data_id
+																					true, // hasChilds
+																					nodeIsExpanded, // isFolderOpen
+																					title_text, // component
+																					"", // unit
+																					null);
+				subHeaderNodeItem.printItem = printItem;
+				nodeItemArray.addNodeItem(subHeaderNodeItem);
+				boolean subHeaderNodeHasAddedChilds = false;
+				// Erzeuge alle Nodes dieser Ebene....
+				int[] sub_line_array = subElements[i].getElements();
 
-					// Die Parent id für den Head...
-					int parentID3 = td0_id;
-					
-					for (int j = 0;j < sub_line_array.length;j++)
+				// Die Parent id für den Head...
+				int parentID3 = td0_id;
+				
+				for (int j = 0;j < sub_line_array.length;j++)
+				{
+					int sub_line_id = sub_line_array[j];
+					TdLineHeader sub_tlh = lineHeaders.getElement(sub_line_id);
+					if (sub_tlh != null)
 					{
-						int sub_line_id = sub_line_array[j];
-						TdLineHeader sub_tlh = lineHeaders.getElement(sub_line_id);
-						if (sub_tlh != null)
+						td0_id++;
+						TreeTable_DataList_Item item = dataListItemArray.getDataToTreeNode(sub_line_id);
+						if (item != null)
 						{
-							td0_id++;
-							TreeTable_DataList_Item item = dataListItemArray.getDataToTreeNode(sub_line_id);
-							if (item != null)
-							{
-								subHeaderNodeHasAddedChilds = true;
-								headerNodeHasAddedChilds = true;
-								TreeTable_Tree_NodeItem childSL = getTreeTable_Tree_NodeItem(td0_id, // id
-																											parentID3, // parentID
-																											0, // Linkid
-																											sub_line_id, // data_id
-																											false, // hasChilds
-																											false, // isFolderOpen
-																											sub_tlh.textLeft, // component
-																											sub_tlh.textRight, // unit
-																											item);
-								childSL.printItem = printItem;
-								nodeItemArray.addNodeItem(childSL);
-							}
+							subHeaderNodeHasAddedChilds = true;
+							headerNodeHasAddedChilds = true;
+							TreeTable_Tree_NodeItem childSL = getTreeTable_Tree_NodeItem(td0_id, // id
+																										parentID3, // parentID
+																										0, // Linkid
+																										sub_line_id, // data_id
+																										false, // hasChilds
+																										false, // isFolderOpen
+																										sub_tlh.textLeft, // component
+																										sub_tlh.textRight, // unit
+																										item);
+							childSL.printItem = printItem;
+							nodeItemArray.addNodeItem(childSL);
 						}
 					}
-					// Same rule one level down: a sub-header with no data lines is removed.
-					if (subHeaderNodeHasAddedChilds == false) nodeItemArray.removeNodeItem(subHeaderNodeItem);
 				}
+				// Same rule one level down: a sub-header with no data lines is removed.
+				if (subHeaderNodeHasAddedChilds == false) nodeItemArray.removeNodeItem(subHeaderNodeItem);
+			}
 			// A header with no data lines under it, directly or through a sub-header, is taken out
 			// again, so empty sections never show.
 			if (headerNodeHasAddedChilds == false) nodeItemArray.removeNodeItem(headerNodeItem);

@@ -878,18 +878,18 @@ public class Mask_sd_guidedDiagnosticImpl extends Mask_sd_guidedDiagnosticStub i
 		String mid = listRow.getData("MID");
 		Application.DOCUMENT[] splittedDocs = new Application.DOCUMENT[0];
 		
-		if ((Object)document instanceof Application.MERGED_DOCUMENT)
+		if (document instanceof Application.MERGED_DOCUMENT)
 		{
 			splittedDocs = ((Application.MERGED_DOCUMENT)document).getDocuments();
 		}
-		else if ((Object)document instanceof Application.FUNCTION_DOCUMENT)
+		else if (document instanceof Application.FUNCTION_DOCUMENT)
 		{
 			splittedDocs = new Application.DOCUMENT[] {document};
 		}
 		
 		for (Application.DOCUMENT splittedDoc : splittedDocs)
 		{
-			if ((Object)splittedDoc instanceof Application.FUNCTION_DOCUMENT)
+			if (splittedDoc instanceof Application.FUNCTION_DOCUMENT)
 			{
 
 				Application.DOCUMENT[] docs = ((Application.FUNCTION_DOCUMENT)splittedDoc).getDocuments();

@@ -198,6 +198,8 @@ public class Mask_td_technicaldataImpl extends Mask_main_treetableImpl {
 			showMainData(inSession, params, inDisplayPluginContainer);
 			((WuerthAutoApplication)application).logToFile(inSession,document,111,"TD show", document.getLink());
 		} catch (Exception e) {			
+			if (e instanceof PDAppServerException) throw (PDAppServerException)e;
+			throw new RuntimeException(e);
 	    }
 	}
 	

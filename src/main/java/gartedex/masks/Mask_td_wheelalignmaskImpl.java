@@ -228,6 +228,8 @@ import wuerth_auto.application.WuerthAutoApplication;
 			                                       "WA show",
 			                                       document.getLink());
 		} catch (Exception e){
+			if (e instanceof AppServer.basic.PDAppServerException) throw (AppServer.basic.PDAppServerException)e;
+			throw new RuntimeException(e);
 		}
 			
 			

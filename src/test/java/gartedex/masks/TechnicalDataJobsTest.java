@@ -116,11 +116,14 @@ public class TechnicalDataJobsTest
   }
 
   @Test
-  public void tyrePressuresWithoutAnEntryReportTheFailedRead() throws Exception
+  public void documentsWithoutAnEntryReportTheFailedRead() throws Exception
   {
-    SampleStart start = new SampleStart();
-    RuntimeException failed = assertThrows(RuntimeException.class, () -> start.open(start.documents(VEHICLE, "TP|nwtp99;9;45;#TYRE_PRESSURES#;MODEL=Kestrel 1.6")[0]));
+    for (String doc : new String[] { "TP|nwtp99;9;45;#TYRE_PRESSURES#;MODEL=Kestrel 1.6",
+        "TD|999;6;45;#TECHNICAL_DATA#;FUEL_TYPE=#PETROL#,MANUFACTURER=Nordwerk", "WAM|999;7;45;#WHEEL_ALIGNMENT#;MANUFACTURER=Nordwerk" }) {
+      SampleStart start = new SampleStart();
+      RuntimeException failed = assertThrows(RuntimeException.class, () -> start.open(start.documents(VEHICLE, doc)[0]));
 
-    assertThat(failed.getCause().getMessage(), containsString("InputStream cannot be null"));
+      assertThat(failed.getCause().getMessage(), containsString("InputStream cannot be null"));
+    }
   }
 }
